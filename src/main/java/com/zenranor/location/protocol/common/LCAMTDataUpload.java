@@ -5719,7 +5719,7 @@ public final class LCAMTDataUpload {
       "OilTemperature\030) \001(\001\022\024\n\014clutchOffset\030* \001" +
       "(\001\022\034\n\024clutchWearPercentage\030+ \001(\005\022\031\n\021clut" +
       "chTemperature\030, \001(\005\022\026\n\016clutchNipPoint\030- " +
-      "\001(\001\022\022\n\nterminalId\030. \001(\003BH\n5com.nut.locat" +
+      "\001(\001\022\022\n\nterminalId\030. \001(\003B3\n com.nut.locat" +
       "ion.protocol.commonB\017LCAMTDataUpload"
     };
     // Runs once the file descriptor has been built from descriptorData, and publishes it and the

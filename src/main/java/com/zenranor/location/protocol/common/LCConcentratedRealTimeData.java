@@ -2537,7 +2537,7 @@ public final class LCConcentratedRealTimeData {
       "(\005\022\r\n\005brake\030\004 \001(\005\022\020\n\010rotation\030\005 \001(\005\022\014\n\004ge" +
       "ar\030\006 \001(\005\022\024\n\014clutchSwitch\030\007 \001(\005\022\036\n\026realTi" +
       "meOilConsumption\030\010 \001(\005\022\033\n\023fuelConsumptio" +
-      "nRate\030\t \001(\005BS\n5com.nut.location.protoco" +
+      "nRate\030\t \001(\005B>\n com.nut.location.protoco" +
       "l.commonB\032LCConcentratedRealTimeData"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1407,7 +1407,7 @@ public final class LCDrivingBehaviorAnalysis {
 						+ "(\005\022\026\n\016deviceIdentity\030\010 \001(\t\022\022\n\nbrakeTimes"
 						+ "\030\t \001(\005\022\023\n\013clutchTimes\030\n \001(\005\022\025\n\rretarderT"
 						+ "imes\030\013 \001(\005\022\020\n\010absTimes\030\014 \001(\005\022\024\n\014reverseT"
-						+ "imes\030\r \001(\005BR\n5com.nut",
+						+ "imes\030\r \001(\005B=\n com.nut",
 				".location.protocol.commonB\031LCDrivingBehaviorAnalysis" };
 		// Runs once the descriptor data below has been parsed. It sets the file descriptor and the
 		// message descriptor before anything asks for them. Returning null registers no

@@ -4294,7 +4294,7 @@ public final class LCFaultInfo {
       "dReduction\030\020 \001(\005\022\026\n\016faultCodeCount\030\021 \001(\005" +
       "\022\035\n\tfaultItem\030\022 \003(\0132\n.FaultItem\"8\n\tFaul" +
       "tItem\022\021\n\tfaultAddr\030\001 \001(\005\022\013\n\003SPN\030\002 \001(\005\022\013\n" +
-      "\003FMI\030\003 \001(\005BD\n5com.nut.location.protocol.commonB\013L",
+      "\003FMI\030\003 \001(\005B/\n com.nut.location.protocol.commonB\013L",
       "CFaultInfo"
     };
     // Fills the static descriptor and accessor-table fields once the descriptor data has been

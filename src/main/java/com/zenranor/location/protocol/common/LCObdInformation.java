@@ -3231,7 +3231,7 @@ public final class LCObdInformation {
                 "\003\022\017\n\007encrypt\030\016 \002(\005\022\027\n\017terminalVersion\030\017 " +
                 "\002(\005\022\022\n\nterminalId\030\020 \001(\003\022\024\n\014serialNumber" +
                 "\030\021 \001(\003\022\017\n\007rLength\030\022 \001(\005\022\017\n\007sLength\030\023 \001(",
-            "\005\022\016\n\006rValue\030\024 \001(\t\022\016\n\006sValue\030\025 \001(\tBI\n5com." +
+            "\005\022\016\n\006rValue\030\024 \001(\t\022\016\n\006sValue\030\025 \001(\tB4\n com." +
                 "nut.location.protocol.commonB\020LCObdIn" +
                 "formation"
         };

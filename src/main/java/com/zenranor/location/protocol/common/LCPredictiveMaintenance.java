@@ -62,7 +62,7 @@ public final class LCPredictiveMaintenance {
         "pAir\030\004 \001(\005\022\024\n\ffrontLoopAir\030\005 \001(\005\022\023\n\013rearL" +
         "oopAir\030\006 \001(\005\"Q\n\021MaintenanceEvent5\022\030\n\020ala" +
         "rmInformation\030\001 \001(\005\022\"\n\032transmissionOilTe" +
-        "mperature\030\002 \001(\001BP\n5com.nut.location.prot" +
+        "mperature\030\002 \001(\001B;\n com.nut.location.prot" +
         "ocol.commonB\027LCPredictiveMaintenance"
       };
       // The builder calls this once, after parsing descriptorData and before the static

@@ -1836,7 +1836,7 @@ public final class LCShortLocationData {
 				"ht\030\005 \002(\005\022\r\n\005speed\030\006 \002(\005\022\021\n\tdirection\030\007" +
 				" \002(\005\022\017\n\007gpsDate\030\010 \002(\003\022\017\n\007mileage\030\t \001(\003" +
 				"\022\023\n\013receiveDate\030\n \002(\003\022\017\n\007isPatch\030\013 \002(\010" +
-				"\022\016\n\006status\030\014 \002(\003BL\n5com.nut.location.pr" +
+				"\022\016\n\006status\030\014 \002(\003B7\n com.nut.location.pr" +
 				"otocol.commonB\023LCShortLocationData"
 		};
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -870,7 +870,7 @@ public final class LCTRLocationData {
 						+ "\016TRLocationData\022\021\n\tlongitude\030\001 \001(\005\022\020\n\blatit"
 						+ "ude\030\002 \001(\005\022\023\n\013originalLng\030\003 \001(\005\022\023\n\013origina"
 						+ "lLat\030\004 \001(\005\022\016\n\006height\030\005 \002(\005\022\r\n\005speed\030\006 \001("
-						+ "\005BI\n5com.nut.location.protocol.commonB\020LC"
+						+ "\005B4\n com.nut.location.protocol.commonB\020LC"
 						+ "TRLocationData" };
 		FileDescriptor.InternalDescriptorAssigner assigner = new FileDescriptor.InternalDescriptorAssigner() {
 			@Override

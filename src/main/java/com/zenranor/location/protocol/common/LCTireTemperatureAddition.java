@@ -3133,7 +3133,7 @@ public final class LCTireTemperatureAddition {
       "tyreOverTemperatureStatus\030\023 \001(\005\022\037\n\027tyreL" +
       "ockDetectionStatus\030\024 \001(\005\022\021\n\ttfaStatus\030\025 " +
       "\001(\005\022\024\n\014placeholder1\030\026 \001(\005\022\024\n\014placeholder",
-      "2\030\027 \001(\005BR\n5com.nut.location.protocol.com" +
+      "2\030\027 \001(\005B=\n com.nut.location.protocol.com" +
       "monB\031LCTireTemperatureAddition"
     };
     // Runs once the descriptor is built and fills the static descriptor and accessor-table fields.

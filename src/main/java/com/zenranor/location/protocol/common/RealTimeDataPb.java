@@ -9138,7 +9138,7 @@ public final class RealTimeDataPb {
       "\t\022\024\n\013commandUnit\030\274\002 \001(\005\022\014\n\003vin\030\275\002 \001(\t\022\030\n" +
       "\017terminalVersion\030\276\002 \001(\005\022\023\n\nencryption\030\277" +
       "\002 \001(\005\022\020\n\007rLength\030\300\002 \001(\005\022\020\n\007sLength\030\301\002 \001(" +
-      "\005BG\n5com.nut.location.protocol.commonB\016" +
+      "\005B2\n com.nut.location.protocol.commonB\016" +
       "RealTimeDataPb"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -33,7 +33,7 @@ public final class LCQueryDistrictMMNodeRes {
         String[] descriptorData = {
                 "\n5core/proto/district/java/QueryDistrictMMNodeRes.proto\u001a"
                         + "1core/proto/nodecluster/common/java/NodeInfo.proto\"H\n\u0016QueryDistric"
-                        + "tMMNodeRes\u0012\u0014\n\fserialNumber\u0018\u0001 \u0002(\u0005\u0012\u0018\n" + "\u0005nodes\u0018\u0002 \u0003(\u000b2\t.NodeInfoBS\n7com.nut.location.prot"
+                        + "tMMNodeRes\u0012\u0014\n\fserialNumber\u0018\u0001 \u0002(\u0005\u0012\u0018\n" + "\u0005nodes\u0018\u0002 \u0003(\u000b2\t.NodeInfoB>\n\"com.nut.location.prot"
                         + "ocol.districtB\u0018LCQueryDistrictMMNodeRes"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

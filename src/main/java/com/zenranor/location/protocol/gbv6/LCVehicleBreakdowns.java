@@ -37,8 +37,8 @@ public final class LCVehicleBreakdowns {
 	static {
 		String[] descriptorData = { "\n'core/proto/gbv6/VehicleBreakdowns.proto\u001a"
 				+ "-core/proto/common/java/VehicleBreakdown.proto\"J" + "\n\u0011VehicleBreakdowns\u0012$\n\tbreakd"
-				+ "own\u0018\u0001 \u0003(\u000b2\u0011.VehicleBreakdo" + "wn\u0012\u000f\n\u0007gpsTime\u0018\u0002 \u0001(\u0003BJ"
-				+ "\n3com.nut.location.protocol.gbv6B\u0013LCVe" + "hicleBreakdowns" };
+				+ "own\u0018\u0001 \u0003(\u000b2\u0011.VehicleBreakdo" + "wn\u0012\u000f\n\u0007gpsTime\u0018\u0002 \u0001(\u0003B5"
+				+ "\n\u001ecom.nut.location.protocol.gbv6B\u0013LCVe" + "hicleBreakdowns" };
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public com.google.protobuf.ExtensionRegistry assignDescriptors(
 					com.google.protobuf.Descriptors.FileDescriptor root) {

@@ -28,7 +28,7 @@ public final class LCHeartBeatToMM {
     static {
         com.google.protobuf.Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(new String[]{"\n/core/proto/nodecluster/java/HeartBeatToMM.proto\u001a0core/proto/nodecluster/common/java/CpuInfo.proto\u001a3core/proto/nodecluster/common/java/MemoryInfo.proto\u001a9core/proto/nodecluster/common/java/MonitorCacheSize.proto\u001a<core/proto/nodecluster/common/java/MonitorThreadStatus.proto\u001a1core/proto/nodecluster/common/java/NodeType.proto\"\u00b1\u0001\n\rHeartBeatToMM\u0012\u0010\n"
-            + "\bnodeCode\u0018\u0001 \u0002(\u0003\u0012\u001a\n\bcpuInfos\u0018\u0002 \u0002(\u000b2\b.CpuInfo\u0012 \n\u000bmemoryInfos\u0018\u0003 \u0002(\u000b2\u000b.MemoryInfo\u0012$\n\tcacheSize\u0018\u0004 \u0003(\u000b2\u0011.MonitorCacheSize\u0012*\n\fthreadStatus\u0018\u0005 \u0003(\u000b2\u0014.MonitorThreadStatusBM\n:"
+            + "\bnodeCode\u0018\u0001 \u0002(\u0003\u0012\u001a\n\bcpuInfos\u0018\u0002 \u0002(\u000b2\b.CpuInfo\u0012 \n\u000bmemoryInfos\u0018\u0003 \u0002(\u000b2\u000b.MemoryInfo\u0012$\n\tcacheSize\u0018\u0004 \u0003(\u000b2\u0011.MonitorCacheSize\u0012*\n\fthreadStatus\u0018\u0005 \u0003(\u000b2\u0014.MonitorThreadStatusB=\n*"
             + "com.zenranor.location.protocol.nodeclusterB\u000fLCHeartBeatToMM"},
             new com.google.protobuf.Descriptors.FileDescriptor[]{LCCpuInfo.getDescriptor(),
                     LCMemoryInfo.getDescriptor(), LCMonitorCacheSize.getDescriptor(),

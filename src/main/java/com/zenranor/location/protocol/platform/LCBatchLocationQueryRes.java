@@ -1099,7 +1099,7 @@ public final class LCBatchLocationQueryRes {
                         + "re/proto/platform/java/LocationObject.prot"
                         + "o\"V\n\025BatchLocationQueryRes\022\024\n\014serialNumber"
                         + "\030\001 \002(\005\022\'\n\016locationObject\030\002 \003(\0132\017.Location"
-                        + "ObjectBR\n7com.nut.location.protocol.platf"
+                        + "ObjectB=\n\"com.nut.location.protocol.platf"
                         + "ormB\027LCBatchLocationQueryRes"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -824,7 +824,7 @@ public final class LCDataQueryRes {
       "s.proto\"r\n\014DataQueryRes\022\024\n\014nodeNumberTo" +
       "\030\001 \002(\005\022\020\n\010dataType\030\002 \002(\005\022\023\n\013blockNumber" +
       "\030\003 \002(\005\022\022\n\ntotalBlock\030\004 \002(\005\022\021\n\tdataValue" +
-      "\030\005 \003(\014BR\n@com.zenranor.location.protocol.data" +
+      "\030\005 \003(\014BB\n0com.zenranor.location.protocol.data" +
       "access.commonB\016LCDataQueryRes"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1212,7 +1212,7 @@ public final class LCInOutArea {
       "armToPlatform\030\003 \002(\010\022\034\n\024outAreaAlarmToDri" +
       "ver\030\004 \002(\010\022\036\n\026outAreaAlarmToPlatform\030\005 \002(" +
       "\010\022\021\n\tbasedTime\030\006 \002(\010\022\022\n\nisEveryDay\030\007 \001(\010" +
-      "\022\021\n\tstartDate\030\010 \001(\003\022\017\n\007endDate\030\t \001(\003BO\n@c" +
+      "\022\021\n\tstartDate\030\010 \001(\003\022\017\n\007endDate\030\t \001(\003B:\n+c" +
       "om.nut.location.protocol.dataaccess.commo" +
       "nB\013LCInOutArea"
     };

@@ -577,7 +577,7 @@ public final class LCVehiclePassInAreaDel {
       "\n<core/proto/dataaccess/common/java/VehicleP" +
       "assInAreaDel.proto\"?\n\024VehiclePassInAreaDe" +
       "l\022\025\n\rareaIdentifys\030\001 \003(\003\022\020\n\010saveSign\030\002 \001" +
-      "(\bBZ\n@com.zenranor.location.protocol.dataacces" +
+      "(\bBJ\n0com.zenranor.location.protocol.dataacces" +
       "s.commonB\026LCVehiclePassInAreaDel"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

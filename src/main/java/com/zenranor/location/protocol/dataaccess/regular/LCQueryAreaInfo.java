@@ -464,7 +464,7 @@ public final class LCQueryAreaInfo {
 	}
 
 	static {
-		String[] descriptorData = new String[]{"\n6core/proto/dataaccess/regular/java/QueryAreaInfo.proto\u001a)core/proto/common/java/DistrictCode.proto\"F\n\rQueryAreaInfo\u0012#\n\fdistrictCode\u0018\u0001 \u0002(\u000e2\r.DistrictCode\u0012\u0010\n\bnodeCode\u0018\u0002 \u0002(\u0003BT\nAcom.nut.location.protocol.dataaccess.regularB\u000fLCQueryAreaInfo"};
+		String[] descriptorData = new String[]{"\n6core/proto/dataaccess/regular/java/QueryAreaInfo.proto\u001a)core/proto/common/java/DistrictCode.proto\"F\n\rQueryAreaInfo\u0012#\n\fdistrictCode\u0018\u0001 \u0002(\u000e2\r.DistrictCode\u0012\u0010\n\bnodeCode\u0018\u0002 \u0002(\u0003B?\n,com.nut.location.protocol.dataaccess.regularB\u000fLCQueryAreaInfo"};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				LCQueryAreaInfo.descriptor = root;

@@ -646,7 +646,7 @@ public final class LCTerminalOnlineSwitchInfoSave
 	static
 	{
 		// serialized form of TerminalOnlineSwitchInfoSave.proto
-		String[] descriptorData = { "\nFcore/proto/dataaccess/terminal/java/TerminalOnlineSwitchInfoSave.proto\"V\n\u001cTerminalOnlineSwitchInfoSave\u0012\u0012\n\nterminalId\u0018\u0001 \u0002(\u0003\u0012\u0012\n\nswitchDate\u0018\u0002 \u0002(\u0003\u0012\u000e\n\u0006status\u0018\u0003 \u0002(\bBd\nBcom.nut.location.protocol.dataaccess.terminalB\u001eLCTerminalOnlineSwitchInfoSave" };
+		String[] descriptorData = { "\nFcore/proto/dataaccess/terminal/java/TerminalOnlineSwitchInfoSave.proto\"V\n\u001cTerminalOnlineSwitchInfoSave\u0012\u0012\n\nterminalId\u0018\u0001 \u0002(\u0003\u0012\u0012\n\nswitchDate\u0018\u0002 \u0002(\u0003\u0012\u000e\n\u0006status\u0018\u0003 \u0002(\bBO\n-com.nut.location.protocol.dataaccess.terminalB\u001eLCTerminalOnlineSwitchInfoSave" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()
 		{
 			public ExtensionRegistry assignDescriptors(

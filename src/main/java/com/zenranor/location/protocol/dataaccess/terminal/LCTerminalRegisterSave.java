@@ -1295,7 +1295,7 @@ public final class LCTerminalRegisterSave {
       "tyIdentify\030\004 \001(\005\022\025\n\rproduceCoding\030\005 \001(\t" +
       "\022\025\n\rterminalModel\030\006 \001(\t\022\026\n\016terminalNumb" +
       "er\030\007 \001(\t\022\030\n\020licenseColorCode\030\010 \001(\005\022\017\n\007li" +
-      "cense\030\t \001(\tB\\\nBcom.nut.location.protoco" +
+      "cense\030\t \001(\tBG\n-com.nut.location.protoco" +
       "l.dataaccess.terminalB\026LCTerminalRegiste" +
       "rSave"
     };

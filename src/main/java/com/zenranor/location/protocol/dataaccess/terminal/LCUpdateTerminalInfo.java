@@ -747,7 +747,7 @@ public final class LCUpdateTerminalInfo {
 						+ "roto\032)core/proto/common/java/DistrictCode.p"
 						+ "roto\"r\n\022UpdateTerminalInfo\022\022\n\nterminalId\030\001"
 						+ " \002(\003\022#\n\014districtCode\030\002 \002(\0162\r.DistrictCode"
-						+ "\022\020\n\010nodeCode\030\003 \002(\003\022\021\n\tchangeTId\030\004 \001(\003BZ\nB"
+						+ "\022\020\n\010nodeCode\030\003 \002(\003\022\021\n\tchangeTId\030\004 \001(\003BJ\n2"
 						+ "com.zenranor.location.protocol.dataaccess.ter"
 						+ "minalB\024LCUpdateTerminalInfo" };
 		// Runs once the file descriptor is built. It fills in the static descriptor fields that

@@ -4538,7 +4538,7 @@ public final class LCHangzhouDischarge {
       " \001(\005\022#\n\033aftertreatRealtimeInjection\030@ \001(\005" +
       "\022\'\n\037tailpipeRealtimeOxynitrideContr\030A \001(\005" +
       "\022\026\n\016pemsNoxExhaust\030B \001(\005\022\032\n\022ecuTamperDete" +
-      "ction\030C \001(\005\022\030\n\020engineTorqueMode\030D \001(\005BS\n<" +
+      "ction\030C \001(\005\022\030\n\020engineTorqueMode\030D \001(\005BC\n," +
       "com.zenranor.location.protocol.gbv6.hangzhouB" +
       "\023LCHangzhouDischarge"
     };

@@ -44,7 +44,7 @@ public final class LCNodeInfo {
                         "dressLocalIP\030\004 \002(\t\022\031\n\021addressInternetIP\030" +
                         "\005 \001(\t\022#\n\014districtCode\030\006 \002(\0162\r.DistrictCo" +
                         "de\022\020\n\010maxLimit\030\007 \001(\005\022\020\n\010minLimit\030\010 \001(\005\022$\n" +
-                        "\rextendConfigs\030\t \001(\0132\r.ExtendConfigBO\nAco" +
+                        "\rextendConfigs\030\t \001(\0132\r.ExtendConfigB:\n,co" +
                         "m.nut.location.protocol.nodecluster.commo" +
                         "nB\nLCNodeInfo"
         };

@@ -1515,7 +1515,7 @@ public final class LCRequestLoginKeyRes {
                         "\016mmSlaverNodeIp\030\006 \001(\t\022\030\n\020mmSlaverNodePor" +
                         "t\030\007 \001(\005\022\030\n\020serverIdentifies\030\010 \001(\003\022\027\n\017chan" +
                         "nelIdentify\030\t \001(\t\022\031\n\021dataSynchronizeIp\030\n" +
-                        " \001(\t\022\033\n\023dataSynchronizePort\030\013 \001(\005BT\n<com" +
+                        " \001(\t\022\033\n\023dataSynchronizePort\030\013 \001(\005B?\n'com" +
                         ".nut.location.protocol.platform.authB\024LC" +
                         "RequestLoginKeyRes"
         };

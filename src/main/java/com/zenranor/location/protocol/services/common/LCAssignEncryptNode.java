@@ -627,8 +627,8 @@ public final class LCAssignEncryptNode {
     String[] descriptorData = {
       "\n7core/proto/services/common/java/Assign" +
       "EncryptNode.proto\";\n\021AssignEncryptNode\022\021" +
-      "\n\tencryptIP\030\001 \002(\t\022\023\n\013encryptPort\030\002 \002(\005BU\n" +
-      ">com.zenranor.location.protocol.services.comm" +
+      "\n\tencryptIP\030\001 \002(\t\022\023\n\013encryptPort\030\002 \002(\005BE\n" +
+      ".com.zenranor.location.protocol.services.comm" +
       "onB\023LCAssignEncryptNode"
     };
     // Called while the descriptor is being built. It stores the file descriptor, the single

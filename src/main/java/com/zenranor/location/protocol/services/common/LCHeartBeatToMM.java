@@ -2731,7 +2731,7 @@ public final class LCHeartBeatToMM {
       "fo\022 \n\013memoryInfos\030\003 \002(\0132\013.MemoryInfo\022$\n\t" +
       "cacheSize\030\004 \003(\0132\021.MonitorCacheSize\022*\n\014th" +
       "readStatus\030\005 \003(\0132\024.MonitorThreadStatus\022#" +
-      "\n\006status\030\006 \003(\0132\023.NodeBuildingStatusBQ\n>c" +
+      "\n\006status\030\006 \003(\0132\023.NodeBuildingStatusB<\n)c" +
       "om.nut.location.protocol.services.common" +
       "B\017LCHeartBeatToMM"
     };

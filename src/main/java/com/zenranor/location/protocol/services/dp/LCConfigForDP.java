@@ -41,8 +41,8 @@ public final class LCConfigForDP {
 				+ "\u0012\u0011\n\tdpForRpIP\u0018\u0003 \u0002(\t\u0012\u0013\n\u000bdpForRpPort\u0018\u0004 "
 				+ "\u0002(\u0005\u0012\f\n\u0004daIP\u0018\u0005 \u0002(\t\u0012\u000e\n\u0006daPort\u0018\u0006 \u0002(\u0005"
 				+ "\u0012\u0011\n\tencryptIP\u0018\u0007 \u0002(\t\u0012\u0013\n\u000bencryptPort\u0018\b "
-				+ "\u0002(\u0005\u0012\u001f\n\u0005paras\u0018\t \u0003(\u000b2\u0010.ParameterConfigBK\n"
-				+ ":com.zenranor.location.protocol.services.dpB\rLCConfigForDP" };
+				+ "\u0002(\u0005\u0012\u001f\n\u0005paras\u0018\t \u0003(\u000b2\u0010.ParameterConfigB;\n"
+				+ "*com.zenranor.location.protocol.services.dpB\rLCConfigForDP" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

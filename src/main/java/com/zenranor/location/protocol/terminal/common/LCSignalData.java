@@ -743,7 +743,7 @@ public final class LCSignalData {
         String[] descriptorData = {
                 "\n0core/proto/terminal/common/java/SignalData.proto\"5\n" +
                         "\nSignalData\022\023\n\013isOperation\030\001 \002(\b\022\022\n\nsignalName" +
-                        "\030\002 \002(\tBN\n>com.zenranor.location.protocol.termin" +
+                        "\030\002 \002(\tB>\n.com.zenranor.location.protocol.termin" +
                         "al.commonB\fLCSignalData"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1471,7 +1471,7 @@ public final class LCConfirmAlarmMessage {
 						+ "\004 \001(\010\022\021\n\tinOutArea\030\005 \001(\010\022\022\n\ninOutRoute\030\006"
 						+ " \001(\010\022\035\n\025segmentLackOrOverTime\030\007 \001(\010\022\027\n\017"
 						+ "illegalIgnition\030\010 \001(\010\022\033\n\023illegalDisplace"
-						+ "ment\030\t \001(\010BX\n?com.zenranor.location.protocol."
+						+ "ment\030\t \001(\010BH\n/com.zenranor.location.protocol."
 						+ "terminal.monitorB\025LCConfirmAlarmMessage" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(

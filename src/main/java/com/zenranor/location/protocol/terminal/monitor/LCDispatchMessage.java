@@ -710,7 +710,7 @@ public final class LCDispatchMessage {
 	static {
 		// Serialized file descriptor. Field numbers and types used in parsing and writing above
 		// must agree with it.
-		String[] descriptorData = { "\n6core/proto/terminal/monitor/java/DispatchMessage.proto\032(core/proto/common/java/MessageSign.proto\"F\n\017DispatchMessage\022\026\n\016messageContent\030\001 \002(\t\022\033\n\005signs\030\002 \002(\0132\f.MessageSignBT\n?com.zenranor.location.protocol.terminal.monitorB\021LCDispatchMessage" };
+		String[] descriptorData = { "\n6core/proto/terminal/monitor/java/DispatchMessage.proto\032(core/proto/common/java/MessageSign.proto\"F\n\017DispatchMessage\022\026\n\016messageContent\030\001 \002(\t\022\033\n\005signs\030\002 \002(\0132\f.MessageSignBD\n/com.zenranor.location.protocol.terminal.monitorB\021LCDispatchMessage" };
 
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 

@@ -1137,7 +1137,7 @@ public final class LCDrivingBehaviorSetting {
       "aritySpeed\030\010 \001(\003\022\025\n\rbrakePressure\030\t \001(\003\022" +
       "\030\n\020longTimeBreaking\030\n \001(\003\022\026\n\016longTimeCl" +
       "utch\030\013 \001(\003\022\023\n\013parkedTimke\030\014 \001(\003\022\024\n\014cold" +
-      "BootTime\030\r \001(\003\022\022\n\nidlingTime\030\016 \001(\003B[\n?c" +
+      "BootTime\030\r \001(\003\022\022\n\nidlingTime\030\016 \001(\003BF\n*c" +
       "om.nut.location.protocol.terminal.monito" +
       "rB\030LCDrivingBehaviorSetting"
     };

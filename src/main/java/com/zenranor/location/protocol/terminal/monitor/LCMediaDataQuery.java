@@ -1083,7 +1083,7 @@ public final class LCMediaDataQuery {
       "ataQuery\022\031\n\005types\030\001 \002(\0162\n.MediaType\022\025\n\ri" +
       "sAllChannels\030\002 \002(\010\022\020\n\010channels\030\003 \001(\005\022\032\n\006" +
       "events\030\004 \002(\0162\n.EventCode\022\021\n\tbeginDate\030\005 " +
-      "\002(\003\022\017\n\007endDate\030\006 \002(\003BS\n?com.zenranor.location" +
+      "\002(\003\022\017\n\007endDate\030\006 \002(\003BC\n/com.zenranor.location" +
       ".protocol.terminal.monitorB\020LCMediaDataQ" +
       "uery"
     };

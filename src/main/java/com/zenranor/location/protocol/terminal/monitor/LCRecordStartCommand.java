@@ -26,7 +26,7 @@ public final class LCRecordStartCommand {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n9core/proto/terminal/monitor/java/RecordStartCommand.proto\u001a0core/proto/terminal/common/java/SaveStatus.proto\u001a/core/proto/terminal/common/java/AudioRate.proto\"\u0084\u0001\n\u0012RecordStartCommand\u0012\u0010\n\bisRecord\u0018\u0001 \u0002(\b\u0012\u0010\n\bisAlways\u0018\u0002 \u0002(\b\u0012\u0012\n\nrecordTime\u0018\u0003 \u0002(\u0005\u0012\u001b\n\u0006status\u0018\u0004 \u0002(\u000e2\u000b.SaveStatus\u0012\u0019\n\u0005rates\u0018\u0005 \u0002(\u000e2\n.AudioRateBW\n?com.nut.location.protocol.terminal.monitorB\u0014LCRecordStartCommand"};
+        String[] descriptorData = {"\n9core/proto/terminal/monitor/java/RecordStartCommand.proto\u001a0core/proto/terminal/common/java/SaveStatus.proto\u001a/core/proto/terminal/common/java/AudioRate.proto\"\u0084\u0001\n\u0012RecordStartCommand\u0012\u0010\n\bisRecord\u0018\u0001 \u0002(\b\u0012\u0010\n\bisAlways\u0018\u0002 \u0002(\b\u0012\u0012\n\nrecordTime\u0018\u0003 \u0002(\u0005\u0012\u001b\n\u0006status\u0018\u0004 \u0002(\u000e2\u000b.SaveStatus\u0012\u0019\n\u0005rates\u0018\u0005 \u0002(\u000e2\n.AudioRateBB\n*com.nut.location.protocol.terminal.monitorB\u0014LCRecordStartCommand"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 LCRecordStartCommand.descriptor = root;

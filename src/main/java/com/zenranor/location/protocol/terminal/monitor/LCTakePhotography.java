@@ -1413,7 +1413,7 @@ public final class LCTakePhotography {
   static {
     String[] descriptorData = {
             "\n6core/proto/terminal/monitor/java/TakePhotography.proto\u001a1core/proto/terminal/common/java/CommandType.proto\u001a0core/proto/terminal/common/java/Resolution.proto\u001a0core/proto/terminal/common/java/SaveStatus.proto\"\u0094\u0002\n\u000fTakePhotography\u0012\u0010\n\bchannels\u0018\u0001 \u0002(\u0005\u0012!\n\u000bcommandType\u0018\u0002 \u0002(\u000e2\f.CommandType\u0012\u0013\n\u000bphotoNumber\u0018\u0003 \u0002(\u0005\u0012\u0014\n\ftakeInterval\u0018\u0004 \u0002(\u0005\u0012\u001f\n\nsaveStatus\u0018\u0005 \u0002(\u000e2\u000b.SaveStatus\u0012 \n\u000bresolutions\u0018\u0006 \u0002(\u000e2\u000b.Resolution\u0012\u0014\n\fphotoQ",
-            "uality\u0018\u0007 \u0002(\u0005\u0012\u0012\n\nsaturation\u0018\b \u0002(\u0005\u0012\u0012\n\nbrightness\u0018\t \u0002(\u0005\u0012\u0010\n\bcontrast\u0018\n \u0002(\u0005\u0012\u000e\n\u0006chroma\u0018\u000b \u0002(\u0005BT\n?com.nut.location.protocol.terminal.monitorB\u0011LCTakePhotography"
+            "uality\u0018\u0007 \u0002(\u0005\u0012\u0012\n\nsaturation\u0018\b \u0002(\u0005\u0012\u0012\n\nbrightness\u0018\t \u0002(\u0005\u0012\u0010\n\bcontrast\u0018\n \u0002(\u0005\u0012\u000e\n\u0006chroma\u0018\u000b \u0002(\u0005B?\n*com.nut.location.protocol.terminal.monitorB\u0011LCTakePhotography"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
             new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -1804,7 +1804,7 @@ public final class LCTerminalStatusChangeNotify {
 						"tus\030\n \002(\005\022\013\n\003key\030\013 \002(\005\022\021\n\tgpsIDBool\030\014 \002" +
 						"(\005\022\031\n\021ecuTotalhandshake\030\r \002(\003\022\033\n\023ecuSucce" +
 						"sshandshake\030\016 \002(\003\022\030\n\020ecuLockErrorCode\030\017 " +
-						"\002(\005B_\n?com.zenranor.location.protocol.termina" +
+						"\002(\005BO\n/com.zenranor.location.protocol.termina" +
 						"l.monitorB\034LCTerminalStatusChangeNotify"
 		};
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -4354,7 +4354,7 @@ public final class LCQueryTerminalPropertyRes {
       "\001 \002(\b\022\025\n\risSupportCDMA\030\002 \002(\b\022\031\n\021isSupport" +
       "TD_SCDMA\030\003 \002(\b\022\026\n\016isSupportWCDMA\030\004 \002(\b\022\031\n" +
       "\021isSupportCDMA2000\030\005 \002(\b\022\027\n\017isSupportTD_LT" +
-      "E\030\006 \002(\b\022\026\n\016isSupportOther\030\007 \002(\bB[\n=com.n" +
+      "E\030\006 \002(\b\022\026\n\016isSupportOther\030\007 \002(\bBF\n(com.n" +
       "ut.location.protocol.terminal.queryB\032LCQ" +
       "ueryTerminalPropertyRes"
     };

@@ -29,7 +29,7 @@ public final class LCDeleteRouteAlarm {
 	private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 	static {
 		String[] descriptorData = { "\n7core/proto/terminal/setting/java/DeleteRouteAlarm.proto\"("
-		                + "\n\020DeleteRouteAlarm\022\024\n\014areaIdentify\030\001 \003(\003BU\n?com.zenranor.location.protoc"
+		                + "\n\020DeleteRouteAlarm\022\024\n\014areaIdentify\030\001 \003(\003BE\n/com.zenranor.location.protoc"
 		                + "ol.terminal.settingB\022LCDeleteRouteAlarm" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public com.google.protobuf.ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -621,7 +621,7 @@ public final class LCMessageBroadcastInAreaDel {
 	descriptor;
 	static {
 		String[] descriptorData = {
-				"\n@core/proto/terminal/setting/java/MessageBroadcastInAreaDel.proto\"D\n\031MessageBroadcastInAreaDel\u0012\u0015\n\rareaIdentifys\u0018\u0001 \u0003(\u0003\u0012\u0010\n\bsaveSign\u0018\u0002 \u0001(\bB^\n?com.nut.location.protocol" +
+				"\n@core/proto/terminal/setting/java/MessageBroadcastInAreaDel.proto\"D\n\031MessageBroadcastInAreaDel\u0012\u0015\n\rareaIdentifys\u0018\u0001 \u0003(\u0003\u0012\u0010\n\bsaveSign\u0018\u0002 \u0001(\bBI\n*com.nut.location.protocol" +
 				".terminal.settingB\033LCMessageBroadcastInAreaDel"
 		};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -4033,7 +4033,7 @@ public final class LCParameterQueryRes {
       ".RolloverAlarm\022$\n\007picture\030\017 \001(\0132\023.TakeP" +
       "ictureControl\022\032\n\004gnss\030\020 \001(\0132\014.GnssSettin" +
       "g\022\036\n\006canbus\030\021 \001(\0132\016.CanBusSetting\022!\n\007par",
-      "king\030\022 \001(\0132\020.OvertimeParkingBV\n?com.zenranor.",
+      "king\030\022 \001(\0132\020.OvertimeParkingBF\n/com.zenranor.",
       "location.protocol.terminal.settingB\023LCPa" +
       "rameterQueryRes"
     };

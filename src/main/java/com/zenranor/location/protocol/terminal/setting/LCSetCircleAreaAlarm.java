@@ -1824,7 +1824,7 @@ public final class LCSetCircleAreaAlarm {
       "\002(\005\022\021\n\tbeginDate\030\006 \001(\003\022\017\n\007endDate\030\007 \001(\003" +
       "\022\020\n\010maxSpeed\030\010 \001(\005\022\036\n\026speedingContinuous" +
       "Time\030\t",
-      " \001(\005BW\n?com.zenranor.location.protocol.term" +
+      " \001(\005BG\n/com.zenranor.location.protocol.term" +
       "inal.settingB\024LCSetCircleAreaAlarm"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

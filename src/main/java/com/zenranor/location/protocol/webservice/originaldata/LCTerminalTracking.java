@@ -792,7 +792,7 @@ public final class LCTerminalTracking {
       "a/TerminalTracking.proto\032)core/proto/comm" +
       "on/java/LocationData.proto\"K\n\020TerminalTr" +
       "acking\022\022\n\nterminalId\030\001 \002(\003\022#\n\014locationDat" +
-      "a\030\002 \003(\0132\r.LocationDataB\\\nFcom.nut.locati" +
+      "a\030\002 \003(\0132\r.LocationDataBG\n1com.nut.locati" +
       "on.protocol.webservice.originaldataB\022LCTe" +
       "rminalTracking"
     };

@@ -32,7 +32,7 @@ public final class LCOvertimeParkRecoreds
     private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
     static
     {
-        String[] descriptorData = { "\nDcore/proto/webservice/statisticsdata/java/OvertimeParkRecoreds.proto\u001a>core/proto/webservice/statisticsdata/entity/OvertimePark.proto\"a\n\u0014OvertimeParkRecoreds\u0012\u0012\n\nstatusCode\u0018\u0001" + " \u0002(\u0005\u0012\u0014\n\ftotalRecords\u0018\u0002 \u0001(\u0005\u0012\u001f\n\bdataList\u0018\u0003" + " \u0003(\u000b2\r.OvertimeParkBb\nHcom.nut.location.protocol.webservice" + ".statisticsdataB\u0016LCOvertimeParkRecoreds" };
+        String[] descriptorData = { "\nDcore/proto/webservice/statisticsdata/java/OvertimeParkRecoreds.proto\u001a>core/proto/webservice/statisticsdata/entity/OvertimePark.proto\"a\n\u0014OvertimeParkRecoreds\u0012\u0012\n\nstatusCode\u0018\u0001" + " \u0002(\u0005\u0012\u0014\n\ftotalRecords\u0018\u0002 \u0001(\u0005\u0012\u001f\n\bdataList\u0018\u0003" + " \u0003(\u000b2\r.OvertimeParkBM\n3com.nut.location.protocol.webservice" + ".statisticsdataB\u0016LCOvertimeParkRecoreds" };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner()
                                                                                              {
                                                                                                  public ExtensionRegistry assignDescriptors(

@@ -798,7 +798,7 @@ public final class LCResACCStatusSummary {
 						+ "ummary\u0012\u0012\n\nstatusCo" + "de\u0018\u0001 \u0002",
 				"(\u0005\u0012\u0014\n\ftotalRecords\u0018\u0002 \u0001(\u0005\u0012 \n"
 						+ "\bdataList\u0018\u0003 \u0003(\u000b2\u000e."
-						+ "CommonSummaryBa\nHco"
+						+ "CommonSummaryBL\n3co"
 						+ "m.nut.location.protoc"
 						+ "ol.webservice.statistic"
 						+ "sdataB\u0015LCResACCStatusS" + "ummary" };

@@ -30,7 +30,7 @@ public final class LCResDriverLoginSummary {
 	private static Descriptors.FileDescriptor descriptor;
 
 	static {
-		String[] descriptorData = { "\nEcore/proto/webservice/statisticsdata/java/ResDriverLoginSummary.proto\u001a?core/proto/webservice/statisticsdata/entity/CommonSummary.proto\"c\n\u0015ResDriverLoginSummary\u0012\u0012\n\nstatusCode\u0018\u0001 \u0002(\u0005\u0012\u0014\n\ftotalRecords\u0018\u0002 \u0001(\u0005\u0012 \n\bdataList\u0018\u0003 \u0003(\u000b2\u000e.CommonSummaryBc\nHcom.nut.location.protocol.webservice.statisticsdataB\u0017LCResDriverLoginSummary" };
+		String[] descriptorData = { "\nEcore/proto/webservice/statisticsdata/java/ResDriverLoginSummary.proto\u001a?core/proto/webservice/statisticsdata/entity/CommonSummary.proto\"c\n\u0015ResDriverLoginSummary\u0012\u0012\n\nstatusCode\u0018\u0001 \u0002(\u0005\u0012\u0014\n\ftotalRecords\u0018\u0002 \u0001(\u0005\u0012 \n\bdataList\u0018\u0003 \u0003(\u000b2\u000e.CommonSummaryBN\n3com.nut.location.protocol.webservice.statisticsdataB\u0017LCResDriverLoginSummary" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				LCResDriverLoginSummary.descriptor = root;

@@ -47,7 +47,7 @@ public final class LCResDriverloginRecoreds {
 				+ "verLoginData.proto\"f\n\026ResDriverloginRec"
 				+ "oreds\022\022\n\nstatusCode\030\001 \002(\005\022\024\n\ftotalRecord"
 				+ "s\030\002 \001(\005\022\"\n\010dataList\030\003 \003(\0132\020.DriverLoginD"
-				+ "ataBd\nHcom.nut.location.protocol.webserv"
+				+ "ataBO\n3com.nut.location.protocol.webserv"
 				+ "ice.statisticsdataB\030LCResDriverloginReco" + "reds"};
 		// This runs once the file descriptor is built. The accessor names must follow field order
 		// and match the getter and setter suffixes.

@@ -42,7 +42,7 @@ public final class LCResElectricPowerOffAlarmSummary {
 						+ "/proto/webservice/statisticsdata/entity/CommonSummary.proto\"m\n"
 						+ "\u001fResElectricPowerOffAlarmSummary\u0012\u0012\n" + "\n"
 						+ "statusCode\u0018\u0001 \u0002(\u0005\u0012\u0014\n" + "\ftotalRecords\u0018\u0002 \u0001(\u0005\u0012 \n"
-						+ "\bdataList\u0018\u0003 \u0003(\u000b2\u000e.CommonSummaryBm\n" + "Hcom.nut.location.protocol.webservice.statisticsdataB!LCResElectricPowerOffAlarmSummary" };
+						+ "\bdataList\u0018\u0003 \u0003(\u000b2\u000e.CommonSummaryBX\n" + "3com.nut.location.protocol.webservice.statisticsdataB!LCResElectricPowerOffAlarmSummary" };
 
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

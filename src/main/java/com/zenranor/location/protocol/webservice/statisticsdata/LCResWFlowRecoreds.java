@@ -766,7 +766,7 @@ public final class LCResWFlowRecoreds {
 	private static FileDescriptor descriptor;
 	static {
 		String[] descriptorData = {
-			"\n@core/proto/webservice/statisticsdata/java/ResWFlowRecoreds.proto\u001a" + ";core/proto/webservice/statisticsdata/entity/WFlowData.proto\"Z\n\u0010ResWFlowRecoreds\u0012\u0012\n\nstatusCode\u0018\u0001 \u0002(\u0005\u0012\u0014\n" + "\ftotalRecords\u0018\u0002 \u0001(\u0005\u0012\u001c\n\bdataList\u0018\u0003 \u0003(\u000b2\n.WFlowDataB^\n" + "Hcom.nut.location.protocol.webservice.statisticsdataB\u0012LCResWFlow" + "Recoreds"
+			"\n@core/proto/webservice/statisticsdata/java/ResWFlowRecoreds.proto\u001a" + ";core/proto/webservice/statisticsdata/entity/WFlowData.proto\"Z\n\u0010ResWFlowRecoreds\u0012\u0012\n\nstatusCode\u0018\u0001 \u0002(\u0005\u0012\u0014\n" + "\ftotalRecords\u0018\u0002 \u0001(\u0005\u0012\u001c\n\bdataList\u0018\u0003 \u0003(\u000b2\n.WFlowDataBI\n" + "3com.nut.location.protocol.webservice.statisticsdataB\u0012LCResWFlow" + "Recoreds"
 		};
 		InternalDescriptorAssigner assigner = new InternalDescriptorAssigner() {
 			@Override

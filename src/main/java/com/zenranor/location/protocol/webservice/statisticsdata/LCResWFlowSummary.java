@@ -770,7 +770,7 @@ public final class LCResWFlowSummary {
 
 	static {
 		// Serialized form of the .proto file descriptor
-		String[] descriptorData = {"\n?core/proto/webservice/statisticsdata/java/ResWFlowSummary.proto\u001a;core/proto/webservice/statisticsdata/entity/WFlowData.proto\"Y\n\u000fResWFlowSummary\u0012\u0012\n\nstatusCode\u0018\u0001 \u0002(\u0005\u0012\u0014\n\ftotalRecords\u0018\u0002 \u0001(\u0005\u0012\u001c\n\bdataList\u0018\u0003 \u0003(\u000b2\n.WFlowDataB]\nHcom.nut.location.protocol.webservice.statisticsdataB\u0011LCResWFlowSummary"};
+		String[] descriptorData = {"\n?core/proto/webservice/statisticsdata/java/ResWFlowSummary.proto\u001a;core/proto/webservice/statisticsdata/entity/WFlowData.proto\"Y\n\u000fResWFlowSummary\u0012\u0012\n\nstatusCode\u0018\u0001 \u0002(\u0005\u0012\u0014\n\ftotalRecords\u0018\u0002 \u0001(\u0005\u0012\u001c\n\bdataList\u0018\u0003 \u0003(\u000b2\n.WFlowDataBH\n3com.nut.location.protocol.webservice.statisticsdataB\u0011LCResWFlowSummary"};
 
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(

@@ -1113,8 +1113,8 @@ public final class LCTerminalOnOffLineStatusRecords {
 				+ "\u001eTerminalOnOffLineStatusRecords\u0012\u0012\n\n"
 				+ "statusCode\u0018\u0001 \u0002(\u0005\u0012\u0014\n"
 				+ "\ftotalRecords\u0018\u0002 \u0001(\u0005\u0012%\n"
-				+ "\bdataList\u0018\u0003 \u0003(\u000b2\u0013.TerOnOffStatusDataBl\n"
-				+ "Hcom.nut.location.protocol.webservice.statisticsdataB LCTerminalOnOffLineStatusRecords" };
+				+ "\bdataList\u0018\u0003 \u0003(\u000b2\u0013.TerOnOffStatusDataBW\n"
+				+ "3com.nut.location.protocol.webservice.statisticsdataB LCTerminalOnOffLineStatusRecords" };
 		final InternalDescriptorAssigner assigner = new InternalDescriptorAssigner() {
 			@Override
 			public ExtensionRegistry assignDescriptors(final FileDescriptor root) {

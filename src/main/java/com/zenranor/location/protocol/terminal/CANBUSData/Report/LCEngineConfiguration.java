@@ -1626,7 +1626,7 @@ public final class LCEngineConfiguration {
       "orqueRangeLowerLimit\030\022 \001(\005\022\035\n\025torqueRang" +
       "eUpperLimit\030\023 \001(\005\022\036\n\026speedRangeUpperLimi" +
       "t05\030\024 \001(\005\022\035\n\025engineMomentOfInertia\030\025 \001(\002" +
-      "Bb\nIcom.nut.location.protocol.terminal.CA" +
+      "BM\n4com.nut.location.protocol.terminal.CA" +
       "NBUSData.ReportB\025LCEngineConfiguration"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -750,7 +750,7 @@ public final class LCEngineInletCondition
 	static
 	{
 		String descriptorData[] = {
-				"\n@core/proto/terminal/CANBUSData/Report/EngineInletCondition.proto\"\u00a6\u0001\n\u0014EngineInletCondition\u0012\u001C\n\u0014particulateTrapInlet\u0018\u0001\u0020\u0001(\u0002\u0012\u001F\n\u0017boostPressureAtmosphere\u0018\u0002\u0020\u0001(\u0005\u0012\u0016\n\u000EintakeManifold\u0018\u0003\u0020\u0001(\u0005\u0012\u0018\n\u0010airInletPressure\u0018\u0004\u0020\u0001(\u0005\u0012\u001D\n\u0015exhaustGasTemperature\u0018\u0005\u0020\u0001(\u0002Bc\nIcom.nut.location.protocol.terminal.CANBUSData.ReportB\u0016LCEngineInletCondition" };
+				"\n@core/proto/terminal/CANBUSData/Report/EngineInletCondition.proto\"\u00a6\u0001\n\u0014EngineInletCondition\u0012\u001C\n\u0014particulateTrapInlet\u0018\u0001\u0020\u0001(\u0002\u0012\u001F\n\u0017boostPressureAtmosphere\u0018\u0002\u0020\u0001(\u0005\u0012\u0016\n\u000EintakeManifold\u0018\u0003\u0020\u0001(\u0005\u0012\u0018\n\u0010airInletPressure\u0018\u0004\u0020\u0001(\u0005\u0012\u001D\n\u0015exhaustGasTemperature\u0018\u0005\u0020\u0001(\u0002BN\n4com.nut.location.protocol.terminal.CANBUSData.ReportB\u0016LCEngineInletCondition" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()
 		{
 			public com.google.protobuf.ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root)

@@ -804,7 +804,7 @@ public final class LCEngineLiquidLevel {
                         "gineLiquidLevel.proto\"x\n\021EngineLiquidLev" +
                         "el\022\024\n\014fuelPressure\030\001 \001(\005\022\026\n\016engineOilL" +
                         "evel\030\002 \001(\002\022\031\n\021engineOilPressure\030\003 \001(\005\022\032" +
-                        "\n\022engineCoolantLevel\030\004 \001(\002B`\nIcom.nut.lo" +
+                        "\n\022engineCoolantLevel\030\004 \001(\002BK\n4com.nut.lo" +
                         "cation.protocol.terminal.CANBUSData.Repo" +
                         "rtB\023LCEngineLiquidLevel"
         };

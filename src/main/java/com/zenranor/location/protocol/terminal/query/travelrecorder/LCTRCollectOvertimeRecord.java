@@ -28,8 +28,8 @@ public final class LCTRCollectOvertimeRecord {
 				"\n"
 						+ "Fcore/proto/terminal/query/travelrecorder/TRCollectOvertimeRecord.proto\"R\n"
 						+ "\u0017TRCollectOvertimeRecord\u0012\u0011\n" + "\tstartDate\u0018\u0001 \u0002(\u0003\u0012\u000f\n"
-						+ "\u0007endDate\u0018\u0002 \u0002(\u0003\u0012\u0013\n" + "\u000bBlockNumber\u0018\u0003 \u0001(\u0005Bi\n"
-						+ "Lcom.zenranor.location.protocol.terminal.query.travelrecorderB\u0019LCTRCollectOvertimeRecord" };
+						+ "\u0007endDate\u0018\u0002 \u0002(\u0003\u0012\u0013\n" + "\u000bBlockNumber\u0018\u0003 \u0001(\u0005BY\n"
+						+ "<com.zenranor.location.protocol.terminal.query.travelrecorderB\u0019LCTRCollectOvertimeRecord" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				descriptor = root;

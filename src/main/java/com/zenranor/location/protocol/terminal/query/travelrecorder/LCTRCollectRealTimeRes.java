@@ -27,7 +27,7 @@ public final class LCTRCollectRealTimeRes
 
    static
    {
-      String[] descriptorData = {"\nCcore/proto/terminal/query/travelrecorder/TRCollectRealTimeRes.proto\u001a+core/proto/common/java/ResponseResult.proto\"b\n\u0014TRCollectRealTimeRes\u0012\u0014\n\fserialNumber\u0018\u0001 \u0002(\u0005\u0012\u001f\n\u0006result\u0018\u0002 \u0002(\u000e2\u000f.ResponseResult\u0012\u0013\n\u000bcurrentDate\u0018\u0003 \u0001(\u0003Bf\nLcom.nut.location.protocol.terminal.query.travelrecorderB\u0016LCTRCollectRealTimeRes"};
+      String[] descriptorData = {"\nCcore/proto/terminal/query/travelrecorder/TRCollectRealTimeRes.proto\u001a+core/proto/common/java/ResponseResult.proto\"b\n\u0014TRCollectRealTimeRes\u0012\u0014\n\fserialNumber\u0018\u0001 \u0002(\u0005\u0012\u001f\n\u0006result\u0018\u0002 \u0002(\u000e2\u000f.ResponseResult\u0012\u0013\n\u000bcurrentDate\u0018\u0003 \u0001(\u0003BQ\n7com.nut.location.protocol.terminal.query.travelrecorderB\u0016LCTRCollectRealTimeRes"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()
       {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root)

@@ -861,7 +861,7 @@ public final class LCTRCollectSpeedLogRes {
       "gBlock.proto\"k\n\024TRCollectSpeedLogRes\022\024\n\014s" +
       "erialNumber\030\001 \002(\005\022\037\n\006result\030\002 \002(\0162\017.Resp" +
       "onseResult\022\034\n\tlogBlocks\030\003 \003(\0132\t.LogBloc" +
-      "kBf\nLcom.zenranor.location.protocol.terminal." +
+      "kBV\n<com.zenranor.location.protocol.terminal." +
       "query.travelrecorderB\026LCTRCollectSpeedLo" +
       "gRes"
     };

@@ -898,7 +898,7 @@ public final class LCTRDoubtCollectionRes {
       "ava/TRDoubtDataBlock.proto\"x\n\024TRDoubtCol" +
       "lectionRes\022\024\n\014serialNumber\030\001 \002(\005\022\037\n\006resu" +
       "lt\030\002 \002(\0162\017.ResponseResult\022)\n\016doubtDataBl" +
-      "ock\030\003 \003(\0132\021.TRDoubtDataBlockBf\nLcom.zenranor." +
+      "ock\030\003 \003(\0132\021.TRDoubtDataBlockBV\n<com.zenranor." +
       "location.protocol.terminal.query.travelr" +
       "ecorderB\026LCTRDoubtCollectionRes"
     };

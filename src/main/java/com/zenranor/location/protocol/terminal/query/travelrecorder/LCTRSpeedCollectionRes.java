@@ -1019,7 +1019,7 @@ public final class LCTRSpeedCollectionRes {
       "ava/TRSpeedDataBlock.proto\"x\n\024TRSpeedCol" +
       "lectionRes\022\024\n\014serialNumber\030\001 \002(\005\022\037\n\006resu" +
       "lt\030\002 \002(\0162\017.ResponseResult\022)\n\016speedDataBl" +
-      "ock\030\003 \003(\0132\021.TRSpeedDataBlockBf\nLcom.zenranor." +
+      "ock\030\003 \003(\0132\021.TRSpeedDataBlockBV\n<com.zenranor." +
       "location.protocol.terminal.query.travelr" +
       "ecorderB\026LCTRSpeedCollectionRes"
     };

@@ -1920,7 +1920,7 @@ public final class LCCanDataCycleUploadSetting {
       "dianType\030\t \001(\005\022\'\n\005items\030\n \003(\0132\030.CanDataC" +
       "ycleUploadItems\"W\n\027CanDataCycleUploadIte" +
       "ms\022\r\n\005canId\030\001 \001(\005\022\016\n\006paraId\030\002 \001(\005\022\r\n\005beg",
-      "in\030\003 \001(\005\022\016\n\006offset\030\004 \001(\005Bh\nIcom.nut.loca" +
+      "in\030\003 \001(\005\022\016\n\006offset\030\004 \001(\005BS\n4com.nut.loca" +
       "tion.protocol.terminal.setting.parameter" +
       "B\033LCCanDataCycleUploadSetting"
     };

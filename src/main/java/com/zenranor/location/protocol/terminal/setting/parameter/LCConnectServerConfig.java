@@ -1673,7 +1673,7 @@ public final class LCConnectServerConfig {
       "sterIP\030\004 \002(\t\022\021\n\tbackupApn\030\005 \001(\t\022\022\n\nbacku" +
       "pName\030\006 \001(\t\022\024\n\014backupPasswd\030\007 \001(\t\022\020\n\010back" +
       "upIP\030\010 \001(\t\022\017\n\007tcpPort\030\t \001(\005\022\017\n\007udpPort\030\n" +
-      " \001(\005Bb\nIcom.nut.location.protocol.termi" +
+      " \001(\005BM\n4com.nut.location.protocol.termi" +
       "nal.setting.parameterB\025LCConnectServerCo" +
       "nfig"
     };

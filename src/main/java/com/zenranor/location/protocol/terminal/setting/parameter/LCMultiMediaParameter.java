@@ -35,7 +35,7 @@ public final class LCMultiMediaParameter {
       "java/MultiMediaParameter.proto\"w\n\023MultiM" +
       "ediaParameter\022\026\n\016pictureQuality\030\001 \001(\005\022\022\n" +
       "\nbrightness\030\002 \001(\005\022\020\n\010contrast\030\003 \001(\005\022\022\n\ns" +
-      "aturation\030\004 \001(\005\022\016\n\006chroma\030\005 \001(\005Bb\nIcom." +
+      "aturation\030\004 \001(\005\022\016\n\006chroma\030\005 \001(\005BM\n4com." +
       "nut.location.protocol.terminal.setting.parameterB\025LCMult" +
       "iMediaParameter"
     };

@@ -767,7 +767,7 @@ public final class LCRoadTransportPermit {
       "va/RoadTransportPermit.proto\"e\n\023RoadTran" +
       "sportPermit\022\024\n\014mainServerIp\030\001 \001(\t\022\017\n\007tcp" +
       "Port\030\002 \001(\005\022\017\n\007udpPort\030\003 \001(\005\022\026\n\016backupSer" +
-      "verIp\030\004 \001(\tBb\nIcom.nut.location.protocol" +
+      "verIp\030\004 \001(\tBM\n4com.nut.location.protocol" +
       ".terminal.setting.parameterB\025LCRoadTrans" +
       "portPermit"
     };

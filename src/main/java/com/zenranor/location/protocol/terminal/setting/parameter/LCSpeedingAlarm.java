@@ -599,7 +599,7 @@ public final class LCSpeedingAlarm {
       "\n>core/proto/terminal/setting/parameter/" +
       "java/SpeedingAlarm.proto\"M\n\rSpeedingAlar" +
       "m\022\020\n\010maxSpeed\030\001 \002(\005\022\024\n\014continueTime\030\002 " +
-      "\002(\005\022\024\n\014warningSpeed\030\003 \001(\005B\\\nIcom.nut.lo" +
+      "\002(\005\022\024\n\014warningSpeed\030\003 \001(\005BG\n4com.nut.lo" +
       "cation.protocol.terminal.setting.paramet" +
       "erB\017LCSpeedingAlarm"
     };

@@ -1031,7 +1031,7 @@ public final class LCVehicleInfoSetting {
       "InfoSetting\022\025\n\rmileageValues\030\001 \001(\005\022\030\n\020p" +
       "rovinceIdentify\030\002 \001(\005\022\024\n\014cityIdentify\030\003" +
       " \001(\005\022\026\n\016vehicleLicense\030\004 \001(\t\022\024\n\flicenseC" +
-      "olor\030\005 \001(\005Ba\nIcom.nut.location.protocol" +
+      "olor\030\005 \001(\005BL\n4com.nut.location.protocol" +
       ".terminal.setting.parameterB\024LCVehicleIn" +
       "foSetting"
     };

@@ -1245,7 +1245,7 @@ public final class LCAlarmData {
       "\022\016\n\006areaOS\030\006 \002(\005\022\017\n\007overSpd\030\007 \002(\005\022\017\n\007rou" +
       "teIO\030\010 \002(\005\022\020\n\010offRLine\030\t \002(\005\022\021\n\trLineOSp" +
       "d\030\n \002(\005\022\017\n\007rLineOT\030\013 \002(\005\022\016\n\006overTP\030\014 \002(\005" +
-      "\022\017\n\007fatigue\030\r \002(\005B^\nOcom.nut.location.p" +
+      "\022\017\n\007fatigue\030\r \002(\005BI\n:com.nut.location.p" +
       "rotocol.webservice.statisticsdata.entity" +
       "B\013LCAlarmData"
     };

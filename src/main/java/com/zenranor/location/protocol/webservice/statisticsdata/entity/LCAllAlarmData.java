@@ -592,7 +592,7 @@ public final class LCAllAlarmData {
       "mileageList\030\016 \003(\0132\r.MileagesData\022)\n\017driv" +
       "erLoginList\030\017 \003(\0132\020.DriverLoginData\022,\n\017t" +
       "erminalStuList\030\020 \003(\0132\023.TerOnOffStatusDat" +
-      "a\022\035\n\twflowList\030\021 \003(\0132\n.WFlowDataBa\nOcom." +
+      "a\022\035\n\twflowList\030\021 \003(\0132\n.WFlowDataBL\n:com." +
       "nut.location.protocol.webservice.statist" +
       "icsdata.entityB\016LCAllAlarmData"
     };

@@ -1633,7 +1633,7 @@ public final class LCDriverLoginData {
       "te\030\007 \001(\003\022\024\n\014checkOutDate\030\010 \001(\003\022\022\n\nlogint" +
       "imes\030\t \001(\003\022\025\n\rfailedReasons\030\n \001(\t\022\020\n\010beg" +
       "inLat\030\013 \001(\005\022\020\n\010beginLng\030\014 \001(\005\022\016\n\006endLat\030" +
-      "\r \001(\005\022\016\n\006endLng\030\016 \001(\005Bd\nOcom.nut.locatio" +
+      "\r \001(\005\022\016\n\006endLng\030\016 \001(\005BO\n:com.nut.locatio" +
       "n.protocol.webservice.statisticsdata.ent" +
       "ityB\021LCDriverLoginData"
     };

@@ -836,7 +836,7 @@ public final class LCManageBoard {
       "\022\n\nterminalID\030\001 \002(\003\022\017\n\007accTime\030\002 \002(\005\022\017\n" +
       "\007mileage\030\003 \002(\005\022\026\n\016overSpeedTimes\030\004 \002(\005\022" +
       "\024\n\ffatigueTimes\030\005 \002(\005\022\026\n\016oilConsumption" +
-      "\030\006 \002(\005B`\nOcom.nut.location.protocol.web" +
+      "\030\006 \002(\005BK\n:com.nut.location.protocol.web" +
       "service.statisticsdata.entityB\rLCManageB" +
       "oard"
     };

@@ -632,7 +632,7 @@ public final class LCVehiclePassDetail {
 	private static Descriptors.FileDescriptor descriptor;
 
 	static {
-		String[] descriptorData = { "\nCcore/proto/webservice/statisticsdata/entity/VehiclePassDetail.proto\"g\n\u0011VehiclePassDetail\u0012\r\n\u0005times\u0018\u0001 \u0002(\u0005\u0012\u000b\n\u0003tid\u0018\u0002 \u0001(\u0003\u0012\u000f\n\u0007mileage\u0018\u0003 \u0001(\u0003\u0012\u000f\n\u0007runTime\u0018\u0004 \u0001(\u0003\u0012\u0014\n\fhasFaultCode\u0018\u0005 \u0001(\bBf\nOcom.nut.location.protocol.webservice.statisticsdata.entityB\u0013LCVehiclePassDetail" };
+		String[] descriptorData = { "\nCcore/proto/webservice/statisticsdata/entity/VehiclePassDetail.proto\"g\n\u0011VehiclePassDetail\u0012\r\n\u0005times\u0018\u0001 \u0002(\u0005\u0012\u000b\n\u0003tid\u0018\u0002 \u0001(\u0003\u0012\u000f\n\u0007mileage\u0018\u0003 \u0001(\u0003\u0012\u000f\n\u0007runTime\u0018\u0004 \u0001(\u0003\u0012\u0014\n\fhasFaultCode\u0018\u0005 \u0001(\bBQ\n:com.nut.location.protocol.webservice.statisticsdata.entityB\u0013LCVehiclePassDetail" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(
 					Descriptors.FileDescriptor root) {

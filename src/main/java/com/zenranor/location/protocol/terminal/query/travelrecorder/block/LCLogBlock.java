@@ -1433,7 +1433,7 @@ public final class LCLogBlock {
       "\010isNormal\030\001 \002(\010\022\021\n\tbeginDate\030\002 \002(\003\022\017\n\007end" +
       "Date\030\003 \002(\003\022 \n\013speedBlocks\030\004 \003(\0132\013.SpeedB" +
       "lock\"5\n\nSpeedBlock\022\023\n\013recordSpeed\030\001 \002(\005\022" +
-      "\022\n\nreferSpeed\030\002 \002(\005B`\nRcom.nut.location." +
+      "\022\n\nreferSpeed\030\002 \002(\005BK\n=com.nut.location." +
       "protocol.terminal.query.travelrecorder.block" +
       "B\nLCLogBlock"
     };

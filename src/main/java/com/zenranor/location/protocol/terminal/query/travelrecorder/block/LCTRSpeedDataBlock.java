@@ -1433,7 +1433,7 @@ public final class LCTRSpeedDataBlock {
       "/block/java/TRSpeedDataBlock.proto\"F\n\020TR" +
       "SpeedDataBlock\022\021\n\tbeginDate\030\001 \002(\003\022\037\n\tsp" +
       "eedData\030\002 \003(\0132\014.TRSpeedData\",\n\013TRSpeedDa" +
-      "ta\022\r\n\005speed\030\001 \002(\005\022\016\n\006status\030\002 \001(\005Bh\nRcom" +
+      "ta\022\r\n\005speed\030\001 \002(\005\022\016\n\006status\030\002 \001(\005BS\n=com" +
       ".nut.location.protocol.terminal.query.tr" +
       "avelrecorder.blockB\022LCTRSpeedDataBlock"
     };
