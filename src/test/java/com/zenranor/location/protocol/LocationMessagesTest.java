@@ -109,6 +109,8 @@ public class LocationMessagesTest {
         assertEquals(3, got.getBreakdown(0).getFaultLevel());
         assertEquals(0x1001L, got.getBreakdown(1).getFaultCode());
         assertEquals(1, got.getBreakdown(1).getFaultLevel());
+        assertEquals(0, VehicleBreakdowns.getDefaultInstance().getBreakdownCount());
+        assertEquals(0, VehicleBreakdowns.getDefaultInstance().getSerializedSize());
     }
 
     // job 46

@@ -90,6 +90,10 @@ public final class LCVehicleBreakdowns {
 		private static final VehicleBreakdowns defaultInstance = new VehicleBreakdowns(
 				true);
 
+		static {
+			defaultInstance.initFields();
+		}
+
 		public static VehicleBreakdowns getDefaultInstance() {
 			return defaultInstance;
 		}
