@@ -42,6 +42,9 @@ public final class LCResACCStatusSummary {
 
 		private static final ResACCStatusSummary defaultInstance = new ResACCStatusSummary(
 				true);
+		static {
+			defaultInstance.initFields();
+		}
 
 		public static ResACCStatusSummary getDefaultInstance() {
 			return defaultInstance;

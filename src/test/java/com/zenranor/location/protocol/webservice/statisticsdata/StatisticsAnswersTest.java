@@ -66,6 +66,8 @@ public class StatisticsAnswersTest {
         assertEquals(1700086400000L, got.getDataList(0).getEndDate());
         assertEquals(28800, got.getDataList(0).getTotalTime());
         assertEquals(1, got.getDataList(1).getTimes());
+        assertEquals(0, ResACCStatusSummary.getDefaultInstance().getDataListCount());
+        assertEquals(0, ResACCStatusSummary.getDefaultInstance().getSerializedSize());
     }
 
     @Test
