@@ -1137,7 +1137,7 @@ public final class LCPredictiveMaintenance {
                 if (maintenanceEvent2Builder_ == null) {
                     result.maintenanceEvent2_ = maintenanceEvent2_;
                 } else {
-                    result.maintenanceEvent2_ = (MaintenanceEvent2) maintenanceEvent2Builder_.build();
+                    result.maintenanceEvent2_ = maintenanceEvent2Builder_.build();
                 }
                 if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
                     to_bitField0_ |= 0x00000200;
@@ -1145,7 +1145,7 @@ public final class LCPredictiveMaintenance {
                 if (maintenanceEvent3Builder_ == null) {
                     result.maintenanceEvent3_ = maintenanceEvent3_;
                 } else {
-                    result.maintenanceEvent3_ = (MaintenanceEvent3) maintenanceEvent3Builder_.build();
+                    result.maintenanceEvent3_ = maintenanceEvent3Builder_.build();
                 }
                 if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
                     to_bitField0_ |= 0x00000400;
@@ -1153,7 +1153,7 @@ public final class LCPredictiveMaintenance {
                 if (maintenanceEvent4Builder_ == null) {
                     result.maintenanceEvent4_ = maintenanceEvent4_;
                 } else {
-                    result.maintenanceEvent4_ = (MaintenanceEvent4) maintenanceEvent4Builder_.build();
+                    result.maintenanceEvent4_ = maintenanceEvent4Builder_.build();
                 }
                 if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
                     to_bitField0_ |= 0x00000800;
@@ -1161,7 +1161,7 @@ public final class LCPredictiveMaintenance {
                 if (maintenanceEvent5Builder_ == null) {
                     result.maintenanceEvent5_ = maintenanceEvent5_;
                 } else {
-                    result.maintenanceEvent5_ = (MaintenanceEvent5) maintenanceEvent5Builder_.build();
+                    result.maintenanceEvent5_ = maintenanceEvent5Builder_.build();
                 }
                 if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
                     to_bitField0_ |= 0x00001000;
@@ -1575,7 +1575,7 @@ public final class LCPredictiveMaintenance {
                 if (maintenanceEvent2Builder_ == null) {
                     return maintenanceEvent2_;
                 } else {
-                    return (MaintenanceEvent2) maintenanceEvent2Builder_.getMessage();
+                    return maintenanceEvent2Builder_.getMessage();
                 }
             }
 
@@ -1636,7 +1636,7 @@ public final class LCPredictiveMaintenance {
             public MaintenanceEvent2.Builder getMaintenanceEvent2Builder() {
                 bitField0_ |= 0x00000100;
                 onChanged();
-                return (MaintenanceEvent2.Builder) getMaintenanceEvent2FieldBuilder().getBuilder();
+                return getMaintenanceEvent2FieldBuilder().getBuilder();
             }
       
       private MaintenanceEvent3 maintenanceEvent3_ = MaintenanceEvent3.defaultInstance;
@@ -4583,33 +4583,33 @@ public final class LCPredictiveMaintenance {
         public static MaintenanceEvent3 parseFrom(
                 com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MaintenanceEvent3) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         public static MaintenanceEvent3 parseFrom(
                 com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MaintenanceEvent3) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static MaintenanceEvent3 parseFrom(byte[] data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MaintenanceEvent3) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         public static MaintenanceEvent3 parseFrom(
                 byte[] data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MaintenanceEvent3) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static MaintenanceEvent3 parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return (MaintenanceEvent3) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
         public static MaintenanceEvent3 parseFrom(
                 java.io.InputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return (MaintenanceEvent3) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
         /**
          * This reads a varint length prefix first and then exactly that many bytes. It returns
@@ -4617,24 +4617,24 @@ public final class LCPredictiveMaintenance {
          */
         public static MaintenanceEvent3 parseDelimitedFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return (MaintenanceEvent3) PARSER.parseDelimitedFrom(input);
+            return PARSER.parseDelimitedFrom(input);
         }
         public static MaintenanceEvent3 parseDelimitedFrom(
                 java.io.InputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return (MaintenanceEvent3) PARSER.parseDelimitedFrom(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static MaintenanceEvent3 parseFrom(
                 com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return (MaintenanceEvent3) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
         public static MaintenanceEvent3 parseFrom(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return (MaintenanceEvent3) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static Builder newBuilder() { return Builder.create(); }

@@ -57,31 +57,31 @@ public final class LCReporting {
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         LCReporting.descriptor = root;
-        LCReporting.internal_static_Reporting_descriptor = (Descriptors.Descriptor) LCReporting.descriptor.getMessageTypes()
+        LCReporting.internal_static_Reporting_descriptor = LCReporting.descriptor.getMessageTypes()
             .get(0);
         LCReporting.internal_static_Reporting_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(LCReporting.internal_static_Reporting_descriptor,
             new String[]{"F3DVersion", "StartLatitude", "StartLongitude", "StartElevation",
             "StartDirection", "StartTime", "StartSpeed", "EndLatitude", "EndLongitude", "EndElevation",
             "EndDirection", "EndTime", "EndSpeed", "IncidentMesLength", "ReportingWarning1"});
-        LCReporting.internal_static_ReportingWarning_1_descriptor = (Descriptors.Descriptor) LCReporting.descriptor.getMessageTypes()
+        LCReporting.internal_static_ReportingWarning_1_descriptor = LCReporting.descriptor.getMessageTypes()
             .get(1);
         LCReporting.internal_static_ReportingWarning_1_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(LCReporting.internal_static_ReportingWarning_1_descriptor,
             new String[]{"IncidentID", "IncidentType", "IncidentCount", "ReportingWarning2",
             "ReportingWarning4"});
-        LCReporting.internal_static_ReportingWarning_2_descriptor = (Descriptors.Descriptor) LCReporting.descriptor.getMessageTypes()
+        LCReporting.internal_static_ReportingWarning_2_descriptor = LCReporting.descriptor.getMessageTypes()
             .get(2);
         LCReporting.internal_static_ReportingWarning_2_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(LCReporting.internal_static_ReportingWarning_2_descriptor,
             new String[]{"TDTime", "AEBSWarningStatus", "LDWStatus", "CollisionTime", "ABESlowDemand",
             "EBSSpeed", "Accelerator", "CurrentGear", "Steering", "YawRate", "LateralAcceleration",
             "LongitudinalAcceleration", "HighResolutionTotalVehicleDistance", "BrakePedalPosition",
             "DistanceToMainTargetAhead", "RelativeVelocity"});
-        LCReporting.internal_static_ReportingWarning_3_descriptor = (Descriptors.Descriptor) LCReporting.descriptor.getMessageTypes()
+        LCReporting.internal_static_ReportingWarning_3_descriptor = LCReporting.descriptor.getMessageTypes()
             .get(3);
         LCReporting.internal_static_ReportingWarning_3_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(LCReporting.internal_static_ReportingWarning_3_descriptor,
             new String[]{"EmergencyStatus", "WarningLevel", "AEBSControl", "AEBSWarningStatus",
             "AEBSSwitch", "ParkingSwitch", "AEBSWarningSignal", "XBRSystemStatus", "VDCFullyOperational",
             "RightLane", "LeftLane", "LDWSStatus"});
-        LCReporting.internal_static_ReportingWarning_4_descriptor = (Descriptors.Descriptor) LCReporting.descriptor.getMessageTypes()
+        LCReporting.internal_static_ReportingWarning_4_descriptor = LCReporting.descriptor.getMessageTypes()
             .get(4);
         LCReporting.internal_static_ReportingWarning_4_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(LCReporting.internal_static_ReportingWarning_4_descriptor,
             new String[]{"FCWAndAEBSSystemStatus", "LDWEnableStatus", "RightSideLane", "LeftSideLane",
@@ -5962,8 +5962,8 @@ public static final class ReportingWarning_3 extends  GeneratedMessage implement
         {
             // parseDelimitedFrom reads a varint length prefix first, so several messages can share
             // one stream.
-            return (ReportingWarning_4)PARSER.parseFrom(data); } public static ReportingWarning_4 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (ReportingWarning_4)PARSER.parseFrom(data, extensionRegistry); } public static ReportingWarning_4 parseFrom(byte[] data) throws InvalidProtocolBufferException { return (ReportingWarning_4)PARSER.parseFrom(data); } public static ReportingWarning_4 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (ReportingWarning_4)PARSER.parseFrom(data, extensionRegistry); } public static ReportingWarning_4 parseFrom(InputStream input) throws java.io.IOException { return (ReportingWarning_4)PARSER.parseFrom(input); } public static ReportingWarning_4 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException { return (ReportingWarning_4)PARSER.parseFrom(input, extensionRegistry); } public static ReportingWarning_4 parseDelimitedFrom(InputStream input) throws java.io.IOException { return (ReportingWarning_4)PARSER.parseDelimitedFrom(input); } public static ReportingWarning_4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return (ReportingWarning_4)PARSER.parseDelimitedFrom(input, extensionRegistry); } public static ReportingWarning_4 parseFrom(CodedInputStream input) throws java.io.IOException { return (ReportingWarning_4)PARSER.parseFrom(input); } public static ReportingWarning_4 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return (ReportingWarning_4)PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(data); } public static ReportingWarning_4 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.parseFrom(data, extensionRegistry); } public static ReportingWarning_4 parseFrom(byte[] data) throws InvalidProtocolBufferException { return PARSER.parseFrom(data); } public static ReportingWarning_4 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.parseFrom(data, extensionRegistry); } public static ReportingWarning_4 parseFrom(InputStream input) throws java.io.IOException { return PARSER.parseFrom(input); } public static ReportingWarning_4 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException { return PARSER.parseFrom(input, extensionRegistry); } public static ReportingWarning_4 parseDelimitedFrom(InputStream input) throws java.io.IOException { return PARSER.parseDelimitedFrom(input); } public static ReportingWarning_4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return PARSER.parseDelimitedFrom(input, extensionRegistry); } public static ReportingWarning_4 parseFrom(CodedInputStream input) throws java.io.IOException { return PARSER.parseFrom(input); } public static ReportingWarning_4 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static ReportingWarning_4.Builder newBuilder() { return ReportingWarning_4.Builder.create(); }

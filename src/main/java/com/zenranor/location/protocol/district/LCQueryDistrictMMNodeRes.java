@@ -41,7 +41,7 @@ public final class LCQueryDistrictMMNodeRes {
                     public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                         LCQueryDistrictMMNodeRes.descriptor = root;
                         internal_static_QueryDistrictMMNodeRes_descriptor =
-                                (Descriptors.Descriptor) LCQueryDistrictMMNodeRes.descriptor.getMessageTypes() .get(0);
+                                LCQueryDistrictMMNodeRes.descriptor.getMessageTypes() .get(0);
                         internal_static_QueryDistrictMMNodeRes_fieldAccessorTable = new
                                 GeneratedMessage.FieldAccessorTable(internal_static_QueryDistrictMMNodeRes_descriptor, new String[] {"SerialNumber", "Nodes"});
                         return null;

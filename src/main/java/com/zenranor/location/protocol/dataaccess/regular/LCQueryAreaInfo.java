@@ -197,43 +197,43 @@ public final class LCQueryAreaInfo {
 		}
 
 		public static QueryAreaInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (QueryAreaInfo) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static QueryAreaInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (QueryAreaInfo) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static QueryAreaInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (QueryAreaInfo) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static QueryAreaInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (QueryAreaInfo) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static QueryAreaInfo parseFrom(InputStream input) throws IOException {
-			return (QueryAreaInfo) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static QueryAreaInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (QueryAreaInfo) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static QueryAreaInfo parseDelimitedFrom(InputStream input) throws IOException {
-			return (QueryAreaInfo) PARSER.parseDelimitedFrom(input);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static QueryAreaInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (QueryAreaInfo) PARSER.parseDelimitedFrom(input, extensionRegistry);
+			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static QueryAreaInfo parseFrom(CodedInputStream input) throws IOException {
-			return (QueryAreaInfo) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static QueryAreaInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (QueryAreaInfo) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static LCQueryAreaInfo.QueryAreaInfo.Builder newBuilder() {
@@ -385,7 +385,7 @@ public final class LCQueryAreaInfo {
 				LCQueryAreaInfo.QueryAreaInfo parsedMessage = null;
 
 				try {
-					parsedMessage = (LCQueryAreaInfo.QueryAreaInfo)LCQueryAreaInfo.QueryAreaInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+					parsedMessage = LCQueryAreaInfo.QueryAreaInfo.PARSER.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (LCQueryAreaInfo.QueryAreaInfo)e.getUnfinishedMessage();
 					throw e;
@@ -468,7 +468,7 @@ public final class LCQueryAreaInfo {
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				LCQueryAreaInfo.descriptor = root;
-				LCQueryAreaInfo.internal_static_QueryAreaInfo_descriptor = (Descriptors.Descriptor)LCQueryAreaInfo.getDescriptor().getMessageTypes().get(0);
+				LCQueryAreaInfo.internal_static_QueryAreaInfo_descriptor = LCQueryAreaInfo.getDescriptor().getMessageTypes().get(0);
 				LCQueryAreaInfo.internal_static_QueryAreaInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(LCQueryAreaInfo.internal_static_QueryAreaInfo_descriptor, new String[]{"DistrictCode", "NodeCode"});
 				return null;
 			}

@@ -283,74 +283,74 @@ public final class LCTerminalOnlineSwitchInfoSave
 		public static TerminalOnlineSwitchInfoSave parseFrom(ByteString data)
 				throws InvalidProtocolBufferException
 		{
-			return ((TerminalOnlineSwitchInfoSave) PARSER
-					.parseFrom(data));
+			return PARSER
+					.parseFrom(data);
 		}
 
 		public static TerminalOnlineSwitchInfoSave parseFrom(ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException
 		{
-			return ((TerminalOnlineSwitchInfoSave) PARSER
-					.parseFrom(data, extensionRegistry));
+			return PARSER
+					.parseFrom(data, extensionRegistry);
 		}
 
 		public static TerminalOnlineSwitchInfoSave parseFrom(byte[] data)
 				throws InvalidProtocolBufferException
 		{
-			return ((TerminalOnlineSwitchInfoSave) PARSER
-					.parseFrom(data));
+			return PARSER
+					.parseFrom(data);
 		}
 
 		public static TerminalOnlineSwitchInfoSave parseFrom(byte[] data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException
 		{
-			return ((TerminalOnlineSwitchInfoSave) PARSER
-					.parseFrom(data, extensionRegistry));
+			return PARSER
+					.parseFrom(data, extensionRegistry);
 		}
 
 		public static TerminalOnlineSwitchInfoSave parseFrom(InputStream input)
 				throws IOException
 		{
-			return ((TerminalOnlineSwitchInfoSave) PARSER
-					.parseFrom(input));
+			return PARSER
+					.parseFrom(input);
 		}
 
 		public static TerminalOnlineSwitchInfoSave parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException
 		{
-			return ((TerminalOnlineSwitchInfoSave) PARSER
-					.parseFrom(input, extensionRegistry));
+			return PARSER
+					.parseFrom(input, extensionRegistry);
 		}
 
 		public static TerminalOnlineSwitchInfoSave parseDelimitedFrom(InputStream input)
 				throws IOException
 		{
-			return ((TerminalOnlineSwitchInfoSave) PARSER
-					.parseDelimitedFrom(input));
+			return PARSER
+					.parseDelimitedFrom(input);
 		}
 
 		public static TerminalOnlineSwitchInfoSave parseDelimitedFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException
 		{
-			return ((TerminalOnlineSwitchInfoSave) PARSER
-					.parseDelimitedFrom(input, extensionRegistry));
+			return PARSER
+					.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static TerminalOnlineSwitchInfoSave parseFrom(
 				CodedInputStream input) throws IOException
 		{
-			return ((TerminalOnlineSwitchInfoSave) PARSER
-					.parseFrom(input));
+			return PARSER
+					.parseFrom(input);
 		}
 
 		public static TerminalOnlineSwitchInfoSave parseFrom(
 				CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException
 		{
-			return ((TerminalOnlineSwitchInfoSave) PARSER
-					.parseFrom(input, extensionRegistry));
+			return PARSER
+					.parseFrom(input, extensionRegistry);
 		}
 
 		public static LCTerminalOnlineSwitchInfoSave.TerminalOnlineSwitchInfoSave.Builder newBuilder()

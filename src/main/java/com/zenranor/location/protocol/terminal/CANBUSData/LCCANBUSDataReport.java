@@ -392,7 +392,7 @@ public final class LCCANBUSDataReport {
               if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 subBuilder = eec_.toBuilder();
               }
-              eec_ = (LCEngineController.EngineController) input.readMessage(LCEngineController.EngineController.PARSER, extensionRegistry);
+              eec_ = input.readMessage(LCEngineController.EngineController.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(eec_);
                 eec_ = subBuilder.buildPartial();
@@ -405,7 +405,7 @@ public final class LCCANBUSDataReport {
               if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 subBuilder = erc_.toBuilder();
               }
-              erc_ = (LCElectricRetarder.ElectricRetarder) input.readMessage(LCElectricRetarder.ElectricRetarder.PARSER, extensionRegistry);
+              erc_ = input.readMessage(LCElectricRetarder.ElectricRetarder.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(erc_);
                 erc_ = subBuilder.buildPartial();
@@ -418,7 +418,7 @@ public final class LCCANBUSDataReport {
               if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 subBuilder = cruiseControl_.toBuilder();
               }
-              cruiseControl_ = (LCCrCtlVehSpd.CrCtlVehSpd) input.readMessage(LCCrCtlVehSpd.CrCtlVehSpd.PARSER, extensionRegistry);
+              cruiseControl_ = input.readMessage(LCCrCtlVehSpd.CrCtlVehSpd.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(cruiseControl_);
                 cruiseControl_ = subBuilder.buildPartial();
@@ -431,7 +431,7 @@ public final class LCCANBUSDataReport {
               if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 subBuilder = bamBroadcast_.toBuilder();
               }
-              bamBroadcast_ = (LCEngRetCfgBAM.EngRetCfgBAM) input.readMessage(LCEngRetCfgBAM.EngRetCfgBAM.PARSER, extensionRegistry);
+              bamBroadcast_ = input.readMessage(LCEngRetCfgBAM.EngRetCfgBAM.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(bamBroadcast_);
                 bamBroadcast_ = subBuilder.buildPartial();
@@ -444,7 +444,7 @@ public final class LCCANBUSDataReport {
               if (((bitField0_ & 0x00000020) == 0x00000020)) {
                 subBuilder = liquidLevel_.toBuilder();
               }
-              liquidLevel_ = (LCEngineLiquidLevel.EngineLiquidLevel) input.readMessage(LCEngineLiquidLevel.EngineLiquidLevel.PARSER, extensionRegistry);
+              liquidLevel_ = input.readMessage(LCEngineLiquidLevel.EngineLiquidLevel.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(liquidLevel_);
                 liquidLevel_ = subBuilder.buildPartial();
@@ -457,7 +457,7 @@ public final class LCCANBUSDataReport {
               if (((bitField0_ & 0x00000040) == 0x00000040)) {
                 subBuilder = temperature_.toBuilder();
               }
-              temperature_ = (LCEngineTemperature.EngineTemperature) input.readMessage(LCEngineTemperature.EngineTemperature.PARSER, extensionRegistry);
+              temperature_ = input.readMessage(LCEngineTemperature.EngineTemperature.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(temperature_);
                 temperature_ = subBuilder.buildPartial();
@@ -470,7 +470,7 @@ public final class LCCANBUSDataReport {
               if (((bitField0_ & 0x00000080) == 0x00000080)) {
                 subBuilder = ureaTankInfo_.toBuilder();
               }
-              ureaTankInfo_ = (LCUreaTankInfo.UreaTankInfo) input.readMessage(LCUreaTankInfo.UreaTankInfo.PARSER, extensionRegistry);
+              ureaTankInfo_ = input.readMessage(LCUreaTankInfo.UreaTankInfo.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(ureaTankInfo_);
                 ureaTankInfo_ = subBuilder.buildPartial();
@@ -483,7 +483,7 @@ public final class LCCANBUSDataReport {
               if (((bitField0_ & 0x00000100) == 0x00000100)) {
                 subBuilder = vehiclePower_.toBuilder();
               }
-              vehiclePower_ = (LCVehiclePower.VehiclePower) input.readMessage(LCVehiclePower.VehiclePower.PARSER, extensionRegistry);
+              vehiclePower_ = input.readMessage(LCVehiclePower.VehiclePower.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(vehiclePower_);
                 vehiclePower_ = subBuilder.buildPartial();
@@ -496,7 +496,7 @@ public final class LCCANBUSDataReport {
               if (((bitField0_ & 0x00000200) == 0x00000200)) {
                 subBuilder = runningTime_.toBuilder();
               }
-              runningTime_ = (LCEngineRunningTime.EngineRunningTime) input.readMessage(LCEngineRunningTime.EngineRunningTime.PARSER, extensionRegistry);
+              runningTime_ = input.readMessage(LCEngineRunningTime.EngineRunningTime.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(runningTime_);
                 runningTime_ = subBuilder.buildPartial();
@@ -509,7 +509,7 @@ public final class LCCANBUSDataReport {
               if (((bitField0_ & 0x00000400) == 0x00000400)) {
                 subBuilder = rate_.toBuilder();
               }
-              rate_ = (LCFuelConsumptionRate.FuelConsumptionRate) input.readMessage(LCFuelConsumptionRate.FuelConsumptionRate.PARSER, extensionRegistry);
+              rate_ = input.readMessage(LCFuelConsumptionRate.FuelConsumptionRate.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(rate_);
                 rate_ = subBuilder.buildPartial();
@@ -522,7 +522,7 @@ public final class LCCANBUSDataReport {
               if (((bitField0_ & 0x00000800) == 0x00000800)) {
                 subBuilder = inletCondi_.toBuilder();
               }
-              inletCondi_ = (LCEngineInletCondition.EngineInletCondition) input.readMessage(LCEngineInletCondition.EngineInletCondition.PARSER, extensionRegistry);
+              inletCondi_ = input.readMessage(LCEngineInletCondition.EngineInletCondition.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(inletCondi_);
                 inletCondi_ = subBuilder.buildPartial();
@@ -535,7 +535,7 @@ public final class LCCANBUSDataReport {
               if (((bitField0_ & 0x00001000) == 0x00001000)) {
                 subBuilder = environment_.toBuilder();
               }
-              environment_ = (LCEnvironmentCondition.EnvironmentCondition) input.readMessage(LCEnvironmentCondition.EnvironmentCondition.PARSER, extensionRegistry);
+              environment_ = input.readMessage(LCEnvironmentCondition.EnvironmentCondition.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(environment_);
                 environment_ = subBuilder.buildPartial();
@@ -548,7 +548,7 @@ public final class LCCANBUSDataReport {
               if (((bitField0_ & 0x00002000) == 0x00002000)) {
                 subBuilder = shutDwn_.toBuilder();
               }
-              shutDwn_ = (LCShutDwn.ShutDwn) input.readMessage(LCShutDwn.ShutDwn.PARSER, extensionRegistry);
+              shutDwn_ = input.readMessage(LCShutDwn.ShutDwn.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(shutDwn_);
                 shutDwn_ = subBuilder.buildPartial();
@@ -561,7 +561,7 @@ public final class LCCANBUSDataReport {
               if (((bitField0_ & 0x00004000) == 0x00004000)) {
                 subBuilder = currentFault_.toBuilder();
               }
-              currentFault_ = (LCFaultInfoNotice.FaultInfoNotice) input.readMessage(LCFaultInfoNotice.FaultInfoNotice.PARSER, extensionRegistry);
+              currentFault_ = input.readMessage(LCFaultInfoNotice.FaultInfoNotice.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(currentFault_);
                 currentFault_ = subBuilder.buildPartial();
@@ -574,7 +574,7 @@ public final class LCCANBUSDataReport {
               if (((bitField0_ & 0x00008000) == 0x00008000)) {
                 subBuilder = historyFault_.toBuilder();
               }
-              historyFault_ = (LCFaultInfoNotice.FaultInfoNotice) input.readMessage(LCFaultInfoNotice.FaultInfoNotice.PARSER, extensionRegistry);
+              historyFault_ = input.readMessage(LCFaultInfoNotice.FaultInfoNotice.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(historyFault_);
                 historyFault_ = subBuilder.buildPartial();
@@ -587,7 +587,7 @@ public final class LCCANBUSDataReport {
               if (((bitField0_ & 0x00010000) == 0x00010000)) {
                 subBuilder = mileage_.toBuilder();
               }
-              mileage_ = (LCVehicleMileage.VehicleMileage) input.readMessage(LCVehicleMileage.VehicleMileage.PARSER, extensionRegistry);
+              mileage_ = input.readMessage(LCVehicleMileage.VehicleMileage.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(mileage_);
                 mileage_ = subBuilder.buildPartial();
@@ -600,7 +600,7 @@ public final class LCCANBUSDataReport {
               if (((bitField0_ & 0x00020000) == 0x00020000)) {
                 subBuilder = config_.toBuilder();
               }
-              config_ = (LCEngineConfiguration.EngineConfiguration) input.readMessage(LCEngineConfiguration.EngineConfiguration.PARSER, extensionRegistry);
+              config_ = input.readMessage(LCEngineConfiguration.EngineConfiguration.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(config_);
                 config_ = subBuilder.buildPartial();
@@ -618,7 +618,7 @@ public final class LCCANBUSDataReport {
               if (((bitField0_ & 0x00080000) == 0x00080000)) {
                 subBuilder = mfd_.toBuilder();
               }
-              mfd_ = (LCMessageOfMFD1.MessageOfMFD1) input.readMessage(LCMessageOfMFD1.MessageOfMFD1.PARSER, extensionRegistry);
+              mfd_ = input.readMessage(LCMessageOfMFD1.MessageOfMFD1.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(mfd_);
                 mfd_ = subBuilder.buildPartial();
@@ -631,7 +631,7 @@ public final class LCCANBUSDataReport {
               if (((bitField0_ & 0x00100000) == 0x00100000)) {
                 subBuilder = fanDrive_.toBuilder();
               }
-              fanDrive_ = (LCFanDrive.FanDrive) input.readMessage(LCFanDrive.FanDrive.PARSER, extensionRegistry);
+              fanDrive_ = input.readMessage(LCFanDrive.FanDrive.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(fanDrive_);
                 fanDrive_ = subBuilder.buildPartial();

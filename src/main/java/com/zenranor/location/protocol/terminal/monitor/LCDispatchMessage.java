@@ -122,7 +122,7 @@ public final class LCDispatchMessage {
 						if ((this.bitField0_ & 0x2) == 2) {
 							subBuilder = this.signs_.toBuilder();
 						}
-						this.signs_ = ((MessageSign) input.readMessage(MessageSign.PARSER, extensionRegistry));
+						this.signs_ = input.readMessage(MessageSign.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(this.signs_);
 							this.signs_ = subBuilder.buildPartial();
@@ -280,48 +280,48 @@ public final class LCDispatchMessage {
 		}
 
 		public static DispatchMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (DispatchMessage) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static DispatchMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (DispatchMessage) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static DispatchMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (DispatchMessage) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static DispatchMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (DispatchMessage) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static DispatchMessage parseFrom(InputStream input) throws IOException {
-			return (DispatchMessage) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static DispatchMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (DispatchMessage) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static DispatchMessage parseDelimitedFrom(InputStream input) throws IOException {
-			return (DispatchMessage) PARSER.parseDelimitedFrom(input);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static DispatchMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (DispatchMessage) PARSER.parseDelimitedFrom(input, extensionRegistry);
+			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static DispatchMessage parseFrom(CodedInputStream input) throws IOException {
-			return (DispatchMessage) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static DispatchMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (DispatchMessage) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -451,7 +451,7 @@ public final class LCDispatchMessage {
 				if (this.signsBuilder_ == null) {
 					result.signs_ = this.signs_;
 				} else {
-					result.signs_ = ((MessageSign) this.signsBuilder_.build());
+					result.signs_ = this.signsBuilder_.build();
 				}
 				result.bitField0_ = to_bitField0_;
 				onBuilt();
@@ -507,7 +507,7 @@ public final class LCDispatchMessage {
 					throws IOException {
 				DispatchMessage parsedMessage = null;
 				try {
-					parsedMessage = (DispatchMessage) LCDispatchMessage.DispatchMessage.PARSER
+					parsedMessage = LCDispatchMessage.DispatchMessage.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (DispatchMessage) e.getUnfinishedMessage();
@@ -594,7 +594,7 @@ public final class LCDispatchMessage {
 				if (this.signsBuilder_ == null) {
 					return this.signs_;
 				}
-				return (MessageSign) this.signsBuilder_.getMessage();
+				return this.signsBuilder_.getMessage();
 			}
 
 			public Builder setSigns(MessageSign value) {
@@ -659,13 +659,13 @@ public final class LCDispatchMessage {
 			public MessageSign.Builder getSignsBuilder() {
 				this.bitField0_ |= 2;
 				onChanged();
-				return (MessageSign.Builder) getSignsFieldBuilder().getBuilder();
+				return getSignsFieldBuilder().getBuilder();
 			}
 
 			@Override
 			public LCMessageSign.MessageSignOrBuilder getSignsOrBuilder() {
 				if (this.signsBuilder_ != null) {
-					return (MessageSignOrBuilder) this.signsBuilder_.getMessageOrBuilder();
+					return this.signsBuilder_.getMessageOrBuilder();
 				}
 				return this.signs_;
 			}
@@ -717,7 +717,7 @@ public final class LCDispatchMessage {
 			@Override
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				LCDispatchMessage.descriptor = root;
-				LCDispatchMessage.internal_static_DispatchMessage_descriptor = (Descriptors.Descriptor) LCDispatchMessage.descriptor
+				LCDispatchMessage.internal_static_DispatchMessage_descriptor = LCDispatchMessage.descriptor
 						.getMessageTypes().get(0);
 
 				LCDispatchMessage.internal_static_DispatchMessage_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(

@@ -30,7 +30,7 @@ public final class LCRecordStartCommand {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 LCRecordStartCommand.descriptor = root;
-                LCRecordStartCommand.internal_static_RecordStartCommand_descriptor = (Descriptors.Descriptor) LCRecordStartCommand.descriptor.getMessageTypes().get(0);
+                LCRecordStartCommand.internal_static_RecordStartCommand_descriptor = LCRecordStartCommand.descriptor.getMessageTypes().get(0);
                 LCRecordStartCommand.internal_static_RecordStartCommand_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(LCRecordStartCommand.internal_static_RecordStartCommand_descriptor, new String[]{"IsRecord", "IsAlways", "RecordTime", "Status", "Rates"});
                 return null;
             }
@@ -153,43 +153,43 @@ public final class LCRecordStartCommand {
         }
 
         public static LCRecordStartCommand.RecordStartCommand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LCRecordStartCommand.RecordStartCommand) PARSER.parseDelimitedFrom(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static LCRecordStartCommand.RecordStartCommand parseDelimitedFrom(InputStream input) throws IOException {
-            return (LCRecordStartCommand.RecordStartCommand) PARSER.parseDelimitedFrom(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static LCRecordStartCommand.RecordStartCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LCRecordStartCommand.RecordStartCommand) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static LCRecordStartCommand.RecordStartCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LCRecordStartCommand.RecordStartCommand) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static LCRecordStartCommand.RecordStartCommand parseFrom(CodedInputStream input) throws IOException {
-            return (LCRecordStartCommand.RecordStartCommand) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static LCRecordStartCommand.RecordStartCommand parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LCRecordStartCommand.RecordStartCommand) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static LCRecordStartCommand.RecordStartCommand parseFrom(InputStream input) throws IOException {
-            return (LCRecordStartCommand.RecordStartCommand) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static LCRecordStartCommand.RecordStartCommand parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LCRecordStartCommand.RecordStartCommand) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static LCRecordStartCommand.RecordStartCommand parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LCRecordStartCommand.RecordStartCommand) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static LCRecordStartCommand.RecordStartCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LCRecordStartCommand.RecordStartCommand) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static LCRecordStartCommand.RecordStartCommand.Builder newBuilder() {
@@ -570,7 +570,7 @@ public final class LCRecordStartCommand {
             public LCRecordStartCommand.RecordStartCommand.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 LCRecordStartCommand.RecordStartCommand parsedMessage = null;
                 try {
-                    parsedMessage = (LCRecordStartCommand.RecordStartCommand) LCRecordStartCommand.RecordStartCommand.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = LCRecordStartCommand.RecordStartCommand.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (LCRecordStartCommand.RecordStartCommand) e.getUnfinishedMessage();
                     throw e;

@@ -252,43 +252,43 @@ public final class LCDeleteRouteAlarm {
 		}
 
 		public static DeleteRouteAlarm parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return ((Parser<DeleteRouteAlarm>) PARSER).parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static DeleteRouteAlarm parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return ((Parser<DeleteRouteAlarm>) PARSER).parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static DeleteRouteAlarm parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return ((Parser<DeleteRouteAlarm>) PARSER).parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static DeleteRouteAlarm parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return ((Parser<DeleteRouteAlarm>) PARSER).parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static DeleteRouteAlarm parseFrom(InputStream input) throws java.io.IOException {
-			return ((Parser<DeleteRouteAlarm>) PARSER).parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static DeleteRouteAlarm parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-			return ((Parser<DeleteRouteAlarm>) PARSER).parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static DeleteRouteAlarm parseDelimitedFrom(InputStream input) throws java.io.IOException {
-			return ((Parser<DeleteRouteAlarm>) PARSER).parseDelimitedFrom(input);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static DeleteRouteAlarm parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-			return ((Parser<DeleteRouteAlarm>) PARSER).parseDelimitedFrom(input, extensionRegistry);
+			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static DeleteRouteAlarm parseFrom(CodedInputStream input) throws java.io.IOException {
-			return ((Parser<DeleteRouteAlarm>) PARSER).parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static DeleteRouteAlarm parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-			return ((Parser<DeleteRouteAlarm>) PARSER).parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -441,7 +441,7 @@ public final class LCDeleteRouteAlarm {
 			public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 				DeleteRouteAlarm parsedMessage = null;
 				try {
-					parsedMessage = (DeleteRouteAlarm) DeleteRouteAlarm.PARSER.parsePartialFrom(input, extensionRegistry);
+					parsedMessage = DeleteRouteAlarm.PARSER.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					// On a parse error, the partial message is still merged in the finally block,
 					// then the error is rethrown.

@@ -196,7 +196,7 @@ public final class LCMessageBroadcastInAreaDel {
       
       public long getAreaIdentifys(int index)
       {
-        return ((Long)this.areaIdentifys_.get(index)).longValue();
+        return this.areaIdentifys_.get(index).longValue();
       }
       
       public boolean hasSaveSign()
@@ -230,7 +230,7 @@ public final class LCMessageBroadcastInAreaDel {
       {
         getSerializedSize();
         for (int i = 0; i < this.areaIdentifys_.size(); i++) {
-          output.writeInt64(1, ((Long)this.areaIdentifys_.get(i)).longValue());
+          output.writeInt64(1, this.areaIdentifys_.get(i).longValue());
         }
         if ((this.bitField0_ & 0x1) == 1) {
           output.writeBool(2, this.saveSign_);
@@ -247,7 +247,7 @@ public final class LCMessageBroadcastInAreaDel {
         size = 0;
         int dataSize = 0;
         for (int i = 0; i < this.areaIdentifys_.size(); i++) {
-          dataSize += CodedOutputStream.computeInt64SizeNoTag(((Long)this.areaIdentifys_.get(i)).longValue());
+          dataSize += CodedOutputStream.computeInt64SizeNoTag(this.areaIdentifys_.get(i).longValue());
         }
         size += dataSize;
         size += 1 * getAreaIdentifysList().size();
@@ -268,61 +268,61 @@ public final class LCMessageBroadcastInAreaDel {
       public static MessageBroadcastInAreaDel parseFrom(ByteString data)
         throws InvalidProtocolBufferException
       {
-        return (MessageBroadcastInAreaDel)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
       }
       
       public static MessageBroadcastInAreaDel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
       {
-        return (MessageBroadcastInAreaDel)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
       }
       
       public static MessageBroadcastInAreaDel parseFrom(byte[] data)
         throws InvalidProtocolBufferException
       {
-        return (MessageBroadcastInAreaDel)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
       }
       
       public static MessageBroadcastInAreaDel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
       {
-        return (MessageBroadcastInAreaDel)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
       }
       
       public static MessageBroadcastInAreaDel parseFrom(InputStream input)
         throws IOException
       {
-        return (MessageBroadcastInAreaDel)PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
       }
       
       public static MessageBroadcastInAreaDel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
       {
-        return (MessageBroadcastInAreaDel)PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
       }
       
       public static MessageBroadcastInAreaDel parseDelimitedFrom(InputStream input)
         throws IOException
       {
-        return (MessageBroadcastInAreaDel)PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
       }
       
       public static MessageBroadcastInAreaDel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
       {
-        return (MessageBroadcastInAreaDel)PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
       }
       
       public static MessageBroadcastInAreaDel parseFrom(CodedInputStream input)
         throws IOException
       {
-        return (MessageBroadcastInAreaDel)PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
       }
       
       public static MessageBroadcastInAreaDel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
       {
-        return (MessageBroadcastInAreaDel)PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
       }
       
       public static Builder newBuilder()
@@ -500,7 +500,7 @@ public final class LCMessageBroadcastInAreaDel {
         	LCMessageBroadcastInAreaDel.MessageBroadcastInAreaDel parsedMessage = null;
           try
           {
-            parsedMessage = (LCMessageBroadcastInAreaDel.MessageBroadcastInAreaDel)LCMessageBroadcastInAreaDel.MessageBroadcastInAreaDel.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = LCMessageBroadcastInAreaDel.MessageBroadcastInAreaDel.PARSER.parsePartialFrom(input, extensionRegistry);
           }
           catch (InvalidProtocolBufferException e)
           {
@@ -537,7 +537,7 @@ public final class LCMessageBroadcastInAreaDel {
         
         public long getAreaIdentifys(int index)
         {
-          return ((Long)this.areaIdentifys_.get(index)).longValue();
+          return this.areaIdentifys_.get(index).longValue();
         }
         
         public Builder setAreaIdentifys(int index, long value)

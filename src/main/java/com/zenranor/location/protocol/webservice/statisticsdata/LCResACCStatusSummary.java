@@ -501,7 +501,7 @@ public final class LCResACCStatusSummary {
 					throws java.io.IOException {
 				ResACCStatusSummary parsedMessage = null;
 				try {
-					parsedMessage = (ResACCStatusSummary) ResACCStatusSummary.PARSER
+					parsedMessage = ResACCStatusSummary.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (ResACCStatusSummary) e

@@ -140,7 +140,7 @@ public final class LCResDriverLoginSummary {
 							mutable_bitField0_ |= 4;
 						}
 
-						this.dataList_.add((LCCommonSummary.CommonSummary) input.readMessage(LCCommonSummary.CommonSummary.PARSER, extensionRegistry));
+						this.dataList_.add(input.readMessage(LCCommonSummary.CommonSummary.PARSER, extensionRegistry));
 						break;
 					default:
 						if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -203,7 +203,7 @@ public final class LCResDriverLoginSummary {
 		}
 
 		public LCCommonSummary.CommonSummary getDataList(int index) {
-			return (LCCommonSummary.CommonSummary) this.dataList_.get(index);
+			return this.dataList_.get(index);
 		}
 
 		public LCCommonSummary.CommonSummaryOrBuilder getDataListOrBuilder(int index) {
@@ -277,43 +277,43 @@ public final class LCResDriverLoginSummary {
 		}
 
 		public static ResDriverLoginSummary parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (ResDriverLoginSummary) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static ResDriverLoginSummary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (ResDriverLoginSummary) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static ResDriverLoginSummary parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (ResDriverLoginSummary) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static ResDriverLoginSummary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (ResDriverLoginSummary) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static ResDriverLoginSummary parseFrom(InputStream input) throws IOException {
-			return (ResDriverLoginSummary) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static ResDriverLoginSummary parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (ResDriverLoginSummary) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static ResDriverLoginSummary parseDelimitedFrom(InputStream input) throws IOException {
-			return (ResDriverLoginSummary) PARSER.parseDelimitedFrom(input);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static ResDriverLoginSummary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (ResDriverLoginSummary) PARSER.parseDelimitedFrom(input, extensionRegistry);
+			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static ResDriverLoginSummary parseFrom(CodedInputStream input) throws IOException {
-			return (ResDriverLoginSummary) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static ResDriverLoginSummary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (ResDriverLoginSummary) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -491,7 +491,7 @@ public final class LCResDriverLoginSummary {
 			public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				LCResDriverLoginSummary.ResDriverLoginSummary parsedMessage = null;
 				try {
-					parsedMessage = (LCResDriverLoginSummary.ResDriverLoginSummary) LCResDriverLoginSummary.ResDriverLoginSummary.PARSER.parsePartialFrom(input, extensionRegistry);
+					parsedMessage = LCResDriverLoginSummary.ResDriverLoginSummary.PARSER.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (LCResDriverLoginSummary.ResDriverLoginSummary) e.getUnfinishedMessage();
 					throw e;
@@ -570,9 +570,9 @@ public final class LCResDriverLoginSummary {
 
 			public LCCommonSummary.CommonSummary getDataList(int index) {
 				if (this.dataListBuilder_ == null) {
-					return (LCCommonSummary.CommonSummary) this.dataList_.get(index);
+					return this.dataList_.get(index);
 				}
-				return (LCCommonSummary.CommonSummary) this.dataListBuilder_.getMessage(index);
+				return this.dataListBuilder_.getMessage(index);
 			}
 
 			public Builder setDataList(int index, LCCommonSummary.CommonSummary value) {
@@ -684,14 +684,14 @@ public final class LCResDriverLoginSummary {
 			}
 
 			public LCCommonSummary.CommonSummary.Builder getDataListBuilder(int index) {
-				return (LCCommonSummary.CommonSummary.Builder) getDataListFieldBuilder().getBuilder(index);
+				return getDataListFieldBuilder().getBuilder(index);
 			}
 
 			public LCCommonSummary.CommonSummaryOrBuilder getDataListOrBuilder(int index) {
 				if (this.dataListBuilder_ == null) {
 					return (LCCommonSummary.CommonSummaryOrBuilder) this.dataList_.get(index);
 				}
-				return (LCCommonSummary.CommonSummaryOrBuilder) this.dataListBuilder_.getMessageOrBuilder(index);
+				return this.dataListBuilder_.getMessageOrBuilder(index);
 			}
 
 			public List<? extends LCCommonSummary.CommonSummaryOrBuilder> getDataListOrBuilderList() {
@@ -702,11 +702,11 @@ public final class LCResDriverLoginSummary {
 			}
 
 			public LCCommonSummary.CommonSummary.Builder addDataListBuilder() {
-				return (LCCommonSummary.CommonSummary.Builder) getDataListFieldBuilder().addBuilder(LCCommonSummary.CommonSummary.getDefaultInstance());
+				return getDataListFieldBuilder().addBuilder(LCCommonSummary.CommonSummary.getDefaultInstance());
 			}
 
 			public LCCommonSummary.CommonSummary.Builder addDataListBuilder(int index) {
-				return (LCCommonSummary.CommonSummary.Builder) getDataListFieldBuilder().addBuilder(index, LCCommonSummary.CommonSummary.getDefaultInstance());
+				return getDataListFieldBuilder().addBuilder(index, LCCommonSummary.CommonSummary.getDefaultInstance());
 			}
 
 			public List<LCCommonSummary.CommonSummary.Builder> getDataListBuilderList() {

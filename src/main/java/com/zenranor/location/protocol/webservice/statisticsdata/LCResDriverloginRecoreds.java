@@ -229,7 +229,7 @@ public final class LCResDriverloginRecoreds {
 		}
 
 		public LCDriverLoginData.DriverLoginData getDataList(int index) {
-			return (LCDriverLoginData.DriverLoginData) this.dataList_.get(index);
+			return this.dataList_.get(index);
 		}
 
 		public LCDriverLoginData.DriverLoginDataOrBuilder getDataListOrBuilder(int index) {
@@ -320,30 +320,30 @@ public final class LCResDriverloginRecoreds {
 		 * not check for it.
 		 */
 		public static ResDriverloginRecoreds parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (ResDriverloginRecoreds) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static ResDriverloginRecoreds parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (ResDriverloginRecoreds) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static ResDriverloginRecoreds parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (ResDriverloginRecoreds) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static ResDriverloginRecoreds parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (ResDriverloginRecoreds) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static ResDriverloginRecoreds parseFrom(InputStream input) throws IOException {
-			return (ResDriverloginRecoreds) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static ResDriverloginRecoreds parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (ResDriverloginRecoreds) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		/**
@@ -351,21 +351,21 @@ public final class LCResDriverloginRecoreds {
 		 * null rather than throwing.
 		 */
 		public static ResDriverloginRecoreds parseDelimitedFrom(InputStream input) throws IOException {
-			return (ResDriverloginRecoreds) PARSER.parseDelimitedFrom(input);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static ResDriverloginRecoreds parseDelimitedFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (ResDriverloginRecoreds) PARSER.parseDelimitedFrom(input, extensionRegistry);
+			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static ResDriverloginRecoreds parseFrom(CodedInputStream input) throws IOException {
-			return (ResDriverloginRecoreds) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static ResDriverloginRecoreds parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (ResDriverloginRecoreds) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -558,7 +558,7 @@ public final class LCResDriverloginRecoreds {
 					throws IOException {
 				LCResDriverloginRecoreds.ResDriverloginRecoreds parsedMessage = null;
 				try {
-					parsedMessage = (LCResDriverloginRecoreds.ResDriverloginRecoreds) LCResDriverloginRecoreds.ResDriverloginRecoreds.PARSER
+					parsedMessage = LCResDriverloginRecoreds.ResDriverloginRecoreds.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					// Even when parsing fails, the partial message is merged in the finally block
@@ -646,9 +646,9 @@ public final class LCResDriverloginRecoreds {
 
 			public LCDriverLoginData.DriverLoginData getDataList(int index) {
 				if (this.dataListBuilder_ == null) {
-					return (LCDriverLoginData.DriverLoginData) this.dataList_.get(index);
+					return this.dataList_.get(index);
 				}
-				return (LCDriverLoginData.DriverLoginData) this.dataListBuilder_.getMessage(index);
+				return this.dataListBuilder_.getMessage(index);
 			}
 
 			public Builder setDataList(int index, LCDriverLoginData.DriverLoginData value) {
@@ -775,14 +775,14 @@ public final class LCResDriverloginRecoreds {
 			 * Calling this moves the builder into field-builder mode for good.
 			 */
 			public LCDriverLoginData.DriverLoginData.Builder getDataListBuilder(int index) {
-				return (LCDriverLoginData.DriverLoginData.Builder) getDataListFieldBuilder().getBuilder(index);
+				return getDataListFieldBuilder().getBuilder(index);
 			}
 
 			public LCDriverLoginData.DriverLoginDataOrBuilder getDataListOrBuilder(int index) {
 				if (this.dataListBuilder_ == null) {
 					return (LCDriverLoginData.DriverLoginDataOrBuilder) this.dataList_.get(index);
 				}
-				return (LCDriverLoginData.DriverLoginDataOrBuilder) this.dataListBuilder_.getMessageOrBuilder(index);
+				return this.dataListBuilder_.getMessageOrBuilder(index);
 			}
 
 			public List<? extends LCDriverLoginData.DriverLoginDataOrBuilder> getDataListOrBuilderList() {
@@ -793,12 +793,12 @@ public final class LCResDriverloginRecoreds {
 			}
 
 			public LCDriverLoginData.DriverLoginData.Builder addDataListBuilder() {
-				return (LCDriverLoginData.DriverLoginData.Builder) getDataListFieldBuilder().addBuilder(
+				return getDataListFieldBuilder().addBuilder(
 						LCDriverLoginData.DriverLoginData.getDefaultInstance());
 			}
 
 			public LCDriverLoginData.DriverLoginData.Builder addDataListBuilder(int index) {
-				return (LCDriverLoginData.DriverLoginData.Builder) getDataListFieldBuilder().addBuilder(index,
+				return getDataListFieldBuilder().addBuilder(index,
 						LCDriverLoginData.DriverLoginData.getDefaultInstance());
 			}
 

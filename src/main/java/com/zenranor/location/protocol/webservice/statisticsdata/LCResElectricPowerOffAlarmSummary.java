@@ -47,7 +47,7 @@ public final class LCResElectricPowerOffAlarmSummary {
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				descriptor = root;
-				internal_static_ResElectricPowerOffAlarmSummary_descriptor = ((Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0));
+				internal_static_ResElectricPowerOffAlarmSummary_descriptor = getDescriptor().getMessageTypes().get(0);
 
 				internal_static_ResElectricPowerOffAlarmSummary_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_ResElectricPowerOffAlarmSummary_descriptor,
 						new String[] { "StatusCode", "TotalRecords", "DataList" });
@@ -118,7 +118,7 @@ public final class LCResElectricPowerOffAlarmSummary {
 		}
 
 		public LCCommonSummary.CommonSummary getDataList(int index) {
-			return (LCCommonSummary.CommonSummary) this.dataList_.get(index);
+			return this.dataList_.get(index);
 		}
 
 		public LCCommonSummary.CommonSummaryOrBuilder getDataListOrBuilder(int index) {
@@ -187,43 +187,43 @@ public final class LCResElectricPowerOffAlarmSummary {
 		}
 
 		public static ResElectricPowerOffAlarmSummary parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (ResElectricPowerOffAlarmSummary) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static ResElectricPowerOffAlarmSummary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (ResElectricPowerOffAlarmSummary) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static ResElectricPowerOffAlarmSummary parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (ResElectricPowerOffAlarmSummary) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static ResElectricPowerOffAlarmSummary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (ResElectricPowerOffAlarmSummary) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static ResElectricPowerOffAlarmSummary parseFrom(InputStream input) throws IOException {
-			return (ResElectricPowerOffAlarmSummary) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static ResElectricPowerOffAlarmSummary parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (ResElectricPowerOffAlarmSummary) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static ResElectricPowerOffAlarmSummary parseDelimitedFrom(InputStream input) throws IOException {
-			return (ResElectricPowerOffAlarmSummary) PARSER.parseDelimitedFrom(input);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static ResElectricPowerOffAlarmSummary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (ResElectricPowerOffAlarmSummary) PARSER.parseDelimitedFrom(input, extensionRegistry);
+			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static ResElectricPowerOffAlarmSummary parseFrom(CodedInputStream input) throws IOException {
-			return (ResElectricPowerOffAlarmSummary) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static ResElectricPowerOffAlarmSummary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (ResElectricPowerOffAlarmSummary) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -405,7 +405,7 @@ public final class LCResElectricPowerOffAlarmSummary {
 			public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				LCResElectricPowerOffAlarmSummary.ResElectricPowerOffAlarmSummary parsedMessage = null;
 				try {
-					parsedMessage = (LCResElectricPowerOffAlarmSummary.ResElectricPowerOffAlarmSummary) LCResElectricPowerOffAlarmSummary.ResElectricPowerOffAlarmSummary.PARSER.parsePartialFrom(input, extensionRegistry);
+					parsedMessage = LCResElectricPowerOffAlarmSummary.ResElectricPowerOffAlarmSummary.PARSER.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (LCResElectricPowerOffAlarmSummary.ResElectricPowerOffAlarmSummary) e.getUnfinishedMessage();
 					throw e;
@@ -492,9 +492,9 @@ public final class LCResElectricPowerOffAlarmSummary {
 
 			public LCCommonSummary.CommonSummary getDataList(int index) {
 				if (this.dataListBuilder_ == null) {
-					return (LCCommonSummary.CommonSummary) this.dataList_.get(index);
+					return this.dataList_.get(index);
 				}
-				return (LCCommonSummary.CommonSummary) this.dataListBuilder_.getMessage(index);
+				return this.dataListBuilder_.getMessage(index);
 			}
 
 			public Builder setDataList(int index, LCCommonSummary.CommonSummary value) {
@@ -606,14 +606,14 @@ public final class LCResElectricPowerOffAlarmSummary {
 			}
 
 			public LCCommonSummary.CommonSummary.Builder getDataListBuilder(int index) {
-				return (LCCommonSummary.CommonSummary.Builder) getDataListFieldBuilder().getBuilder(index);
+				return getDataListFieldBuilder().getBuilder(index);
 			}
 
 			public LCCommonSummary.CommonSummaryOrBuilder getDataListOrBuilder(int index) {
 				if (this.dataListBuilder_ == null) {
 					return (LCCommonSummary.CommonSummaryOrBuilder) this.dataList_.get(index);
 				}
-				return (LCCommonSummary.CommonSummaryOrBuilder) this.dataListBuilder_.getMessageOrBuilder(index);
+				return this.dataListBuilder_.getMessageOrBuilder(index);
 			}
 
 			public List<? extends LCCommonSummary.CommonSummaryOrBuilder> getDataListOrBuilderList() {
@@ -624,11 +624,11 @@ public final class LCResElectricPowerOffAlarmSummary {
 			}
 
 			public LCCommonSummary.CommonSummary.Builder addDataListBuilder() {
-				return (LCCommonSummary.CommonSummary.Builder) getDataListFieldBuilder().addBuilder(LCCommonSummary.CommonSummary.getDefaultInstance());
+				return getDataListFieldBuilder().addBuilder(LCCommonSummary.CommonSummary.getDefaultInstance());
 			}
 
 			public LCCommonSummary.CommonSummary.Builder addDataListBuilder(int index) {
-				return (LCCommonSummary.CommonSummary.Builder) getDataListFieldBuilder().addBuilder(index, LCCommonSummary.CommonSummary.getDefaultInstance());
+				return getDataListFieldBuilder().addBuilder(index, LCCommonSummary.CommonSummary.getDefaultInstance());
 			}
 
 			public List<LCCommonSummary.CommonSummary.Builder> getDataListBuilderList() {

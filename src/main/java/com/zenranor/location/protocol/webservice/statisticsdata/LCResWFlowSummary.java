@@ -110,7 +110,7 @@ public final class LCResWFlowSummary {
 							mutable_bitField0_ |= 4;
 						}
 						this.dataList_.add(
-								(LCWFlowData.WFlowData) input.readMessage(LCWFlowData.WFlowData.PARSER, extensionRegistry));
+								input.readMessage(LCWFlowData.WFlowData.PARSER, extensionRegistry));
 						break;
 					default:
 						if (!parseUnknownField(input, unknownFields,
@@ -175,7 +175,7 @@ public final class LCResWFlowSummary {
 		}
 
 		public LCWFlowData.WFlowData getDataList(int index) {
-			return (LCWFlowData.WFlowData) this.dataList_.get(index);
+			return this.dataList_.get(index);
 		}
 
 		public LCWFlowData.WFlowDataOrBuilder getDataListOrBuilder(int index) {
@@ -251,55 +251,55 @@ public final class LCResWFlowSummary {
 
 		public static ResWFlowSummary parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
-			return (ResWFlowSummary) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static ResWFlowSummary parseFrom(ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (ResWFlowSummary) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static ResWFlowSummary parseFrom(byte[] data)
 				throws InvalidProtocolBufferException {
-			return (ResWFlowSummary) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static ResWFlowSummary parseFrom(byte[] data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (ResWFlowSummary) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static ResWFlowSummary parseFrom(InputStream input)
 				throws IOException {
-			return (ResWFlowSummary) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static ResWFlowSummary parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (ResWFlowSummary) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static ResWFlowSummary parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return (ResWFlowSummary) PARSER.parseDelimitedFrom(input);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static ResWFlowSummary parseDelimitedFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (ResWFlowSummary) PARSER.parseDelimitedFrom(input,
+			return PARSER.parseDelimitedFrom(input,
 					extensionRegistry);
 		}
 
 		public static ResWFlowSummary parseFrom(CodedInputStream input)
 				throws IOException {
-			return (ResWFlowSummary) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static ResWFlowSummary parseFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (ResWFlowSummary) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -489,7 +489,7 @@ public final class LCResWFlowSummary {
 					throws IOException {
 				LCResWFlowSummary.ResWFlowSummary parsedMessage = null;
 				try {
-					parsedMessage = (LCResWFlowSummary.ResWFlowSummary) LCResWFlowSummary.ResWFlowSummary.PARSER
+					parsedMessage = LCResWFlowSummary.ResWFlowSummary.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (LCResWFlowSummary.ResWFlowSummary) e
@@ -569,9 +569,9 @@ public final class LCResWFlowSummary {
 
 			public LCWFlowData.WFlowData getDataList(int index) {
 				if (this.dataListBuilder_ == null) {
-					return (LCWFlowData.WFlowData) this.dataList_.get(index);
+					return this.dataList_.get(index);
 				}
-				return (LCWFlowData.WFlowData) this.dataListBuilder_
+				return this.dataListBuilder_
 						.getMessage(index);
 			}
 
@@ -692,7 +692,7 @@ public final class LCResWFlowSummary {
 
 			public LCWFlowData.WFlowData.Builder getDataListBuilder(
 					int index) {
-				return (LCWFlowData.WFlowData.Builder) getDataListFieldBuilder()
+				return getDataListFieldBuilder()
 						.getBuilder(index);
 			}
 
@@ -702,7 +702,7 @@ public final class LCResWFlowSummary {
 					return (LCWFlowData.WFlowDataOrBuilder) this.dataList_
 							.get(index);
 				}
-				return (LCWFlowData.WFlowDataOrBuilder) this.dataListBuilder_
+				return this.dataListBuilder_
 						.getMessageOrBuilder(index);
 			}
 
@@ -714,14 +714,14 @@ public final class LCResWFlowSummary {
 			}
 
 			public LCWFlowData.WFlowData.Builder addDataListBuilder() {
-				return (LCWFlowData.WFlowData.Builder) getDataListFieldBuilder()
+				return getDataListFieldBuilder()
 						.addBuilder(
 								LCWFlowData.WFlowData.getDefaultInstance());
 			}
 
 			public LCWFlowData.WFlowData.Builder addDataListBuilder(
 					int index) {
-				return (LCWFlowData.WFlowData.Builder) getDataListFieldBuilder()
+				return getDataListFieldBuilder()
 						.addBuilder(index,
 								LCWFlowData.WFlowData.getDefaultInstance());
 			}
@@ -776,7 +776,7 @@ public final class LCResWFlowSummary {
 			public ExtensionRegistry assignDescriptors(
 					Descriptors.FileDescriptor root) {
 				LCResWFlowSummary.descriptor = root;
-				LCResWFlowSummary.internal_static_ResWFlowSummary_descriptor = (Descriptors.Descriptor) LCResWFlowSummary.getDescriptor()
+				LCResWFlowSummary.internal_static_ResWFlowSummary_descriptor = LCResWFlowSummary.getDescriptor()
 						.getMessageTypes().get(0);
 
 				LCResWFlowSummary.internal_static_ResWFlowSummary_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(LCResWFlowSummary.internal_static_ResWFlowSummary_descriptor,

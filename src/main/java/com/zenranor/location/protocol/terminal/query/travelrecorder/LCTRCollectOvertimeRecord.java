@@ -267,48 +267,48 @@ protected Object writeReplace() throws ObjectStreamException {
 }
 
 public static TRCollectOvertimeRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
-	return ((TRCollectOvertimeRecord) PARSER.parseFrom(data));
+	return PARSER.parseFrom(data);
 }
 
 public static TRCollectOvertimeRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
-	return ((TRCollectOvertimeRecord) PARSER.parseFrom(data, extensionRegistry));
+	return PARSER.parseFrom(data, extensionRegistry);
 }
 
 public static TRCollectOvertimeRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
-	return ((TRCollectOvertimeRecord) PARSER.parseFrom(data));
+	return PARSER.parseFrom(data);
 }
 
 public static TRCollectOvertimeRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
-	return ((TRCollectOvertimeRecord) PARSER.parseFrom(data, extensionRegistry));
+	return PARSER.parseFrom(data, extensionRegistry);
 }
 
 public static TRCollectOvertimeRecord parseFrom(InputStream input) throws IOException {
-	return ((TRCollectOvertimeRecord) PARSER.parseFrom(input));
+	return PARSER.parseFrom(input);
 }
 
 public static TRCollectOvertimeRecord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 		throws IOException {
-	return ((TRCollectOvertimeRecord) PARSER.parseFrom(input, extensionRegistry));
+	return PARSER.parseFrom(input, extensionRegistry);
 }
 
 public static TRCollectOvertimeRecord parseDelimitedFrom(InputStream input) throws IOException {
-	return ((TRCollectOvertimeRecord) PARSER.parseDelimitedFrom(input));
+	return PARSER.parseDelimitedFrom(input);
 }
 
 public static TRCollectOvertimeRecord parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 		throws IOException {
-	return ((TRCollectOvertimeRecord) PARSER.parseDelimitedFrom(input, extensionRegistry));
+	return PARSER.parseDelimitedFrom(input, extensionRegistry);
 }
 
 public static TRCollectOvertimeRecord parseFrom(CodedInputStream input) throws IOException {
-	return ((TRCollectOvertimeRecord) PARSER.parseFrom(input));
+	return PARSER.parseFrom(input);
 }
 
 public static TRCollectOvertimeRecord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws IOException {
-	return ((TRCollectOvertimeRecord) PARSER.parseFrom(input, extensionRegistry));
+	return PARSER.parseFrom(input, extensionRegistry);
 }
 
 public static Builder newBuilder() {
@@ -473,7 +473,7 @@ public static final class Builder extends GeneratedMessage.Builder<TRCollectOver
 			throws IOException {
 		TRCollectOvertimeRecord parsedMessage = null;
 		try {
-			parsedMessage = (TRCollectOvertimeRecord) TRCollectOvertimeRecord.PARSER.parsePartialFrom(input,
+			parsedMessage = TRCollectOvertimeRecord.PARSER.parsePartialFrom(input,
 					extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {
 			parsedMessage = (TRCollectOvertimeRecord) e.getUnfinishedMessage();

@@ -33,7 +33,7 @@ public final class LCTRCollectRealTimeRes
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root)
          {
             LCTRCollectRealTimeRes.descriptor = root;
-            LCTRCollectRealTimeRes.internal_static_TRCollectRealTimeRes_descriptor = (Descriptors.Descriptor)LCTRCollectRealTimeRes.descriptor.getMessageTypes().get(0);
+            LCTRCollectRealTimeRes.internal_static_TRCollectRealTimeRes_descriptor = LCTRCollectRealTimeRes.descriptor.getMessageTypes().get(0);
             LCTRCollectRealTimeRes.internal_static_TRCollectRealTimeRes_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(LCTRCollectRealTimeRes.internal_static_TRCollectRealTimeRes_descriptor, new String[] { "SerialNumber", "Result", "CurrentDate" });
             return null;
          }

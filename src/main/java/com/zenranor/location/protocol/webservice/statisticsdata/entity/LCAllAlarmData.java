@@ -5957,7 +5957,7 @@ public final class LCAllAlarmData {
 			  }
 			  
 			  public List getMileageListBuilderList() {
-				  return (List) getMileageListFieldBuilder().getBuilderList();
+				  return getMileageListFieldBuilder().getBuilderList();
 			  }
 			  
 			  /**

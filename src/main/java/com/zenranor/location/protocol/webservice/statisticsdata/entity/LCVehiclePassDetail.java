@@ -497,7 +497,7 @@ public final class LCVehiclePassDetail {
 					throws IOException {
 				LCVehiclePassDetail.VehiclePassDetail parsedMessage = null;
 				try {
-					parsedMessage = (LCVehiclePassDetail.VehiclePassDetail) LCVehiclePassDetail.VehiclePassDetail.PARSER
+					parsedMessage = LCVehiclePassDetail.VehiclePassDetail.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (LCVehiclePassDetail.VehiclePassDetail) e
@@ -637,7 +637,7 @@ public final class LCVehiclePassDetail {
 			public ExtensionRegistry assignDescriptors(
 					Descriptors.FileDescriptor root) {
 				LCVehiclePassDetail.descriptor = root;
-				LCVehiclePassDetail.internal_static_VehiclePassDetail_descriptor = (Descriptors.Descriptor) LCVehiclePassDetail.getDescriptor()
+				LCVehiclePassDetail.internal_static_VehiclePassDetail_descriptor = LCVehiclePassDetail.getDescriptor()
 						.getMessageTypes().get(0);
 				LCVehiclePassDetail.internal_static_VehiclePassDetail_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 						LCVehiclePassDetail.internal_static_VehiclePassDetail_descriptor,
