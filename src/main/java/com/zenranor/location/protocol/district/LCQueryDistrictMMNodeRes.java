@@ -151,10 +151,10 @@ public final class LCQueryDistrictMMNodeRes {
 
                     return;
                 }
-            } catch (InvalidProtocolBufferException var11) {
-                throw var11.setUnfinishedMessage(this);
-            } catch (IOException var12) {
-                throw (new InvalidProtocolBufferException(var12.getMessage())).setUnfinishedMessage(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
             } finally {
                 if ((mutable_bitField0_ & 2) == 2) {
                     this.nodes_ = Collections.unmodifiableList(this.nodes_);
@@ -499,9 +499,9 @@ public final class LCQueryDistrictMMNodeRes {
 
                 try {
                     parsedMessage = (QueryDistrictMMNodeRes)QueryDistrictMMNodeRes.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (InvalidProtocolBufferException var8) {
-                    parsedMessage = (QueryDistrictMMNodeRes)var8.getUnfinishedMessage();
-                    throw var8;
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (QueryDistrictMMNodeRes)e.getUnfinishedMessage();
+                    throw e;
                 } finally {
                     if (parsedMessage != null) {
                         this.mergeFrom(parsedMessage);
