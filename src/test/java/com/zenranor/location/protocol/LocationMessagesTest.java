@@ -19,7 +19,7 @@ import com.zenranor.location.protocol.webservice.originaldata.LCTerminalTracking
 
 import org.junit.Test;
 
-/** Jobs 20, 24, 36, 46 and 60: location, dispatch, breakdown and doubtful-point messages. */
+/** Location, dispatch, breakdown and doubtful-point messages. */
 public class LocationMessagesTest {
 
     private static LocationData point(int lng, int lat, long gpsDate) {
@@ -39,7 +39,6 @@ public class LocationMessagesTest {
         assertEquals(0x2L, p.getAlarm());
     }
 
-    // job 60
     @Test
     public void terminalTrackingRoundTrip() throws Exception {
         TerminalTracking sent = TerminalTracking.newBuilder().setTerminalId(13800138000L)
@@ -54,7 +53,6 @@ public class LocationMessagesTest {
         assertPoint(got.getLocationData(1), 116398000, 39917000, 1700000030000L);
     }
 
-    // job 24
     @Test
     public void batchLocationQueryResRoundTrip() throws Exception {
         BatchLocationQueryRes sent = BatchLocationQueryRes.newBuilder().setSerialNumber(77)
@@ -74,7 +72,6 @@ public class LocationMessagesTest {
         assertPoint(got.getLocationObject(1).getLocationData(), 113264385, 23129112, 1700000200000L);
     }
 
-    // job 36
     @Test
     public void dispatchMessageRoundTrip() throws Exception {
         DispatchMessage sent = DispatchMessage.newBuilder().setMessageContent("请返回车队 return to depot")
@@ -93,7 +90,6 @@ public class LocationMessagesTest {
         assertFalse(got.getSigns().getCanFaultCode());
     }
 
-    // job 20
     @Test
     public void vehicleBreakdownsRoundTrip() throws Exception {
         VehicleBreakdowns sent = VehicleBreakdowns.newBuilder()
@@ -113,7 +109,6 @@ public class LocationMessagesTest {
         assertEquals(0, VehicleBreakdowns.getDefaultInstance().getSerializedSize());
     }
 
-    // job 46
     @Test
     public void trDoubtCollectionResRoundTrip() throws Exception {
         TRDoubtCollectionRes sent = TRDoubtCollectionRes.newBuilder().setSerialNumber(12)

@@ -65,13 +65,13 @@ import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** The jobs that hold the enums, and the rules of enum fields and of the enums' LiteMaps. */
-public class EnumJobsTest {
+/** Messages that hold enums, and the rules of enum fields and of the enums' LiteMaps. */
+public class EnumFieldsTest {
 
-  // ---- one test per job ----
+  // ---- round trips ----
 
   @Test
-  public void queryAreaInfo() throws Exception {  // job 15
+  public void queryAreaInfo() throws Exception {
     QueryAreaInfo back = QueryAreaInfo.parseFrom(QueryAreaInfo.newBuilder()
         .setDistrictCode(DistrictCode.zhejiang).setNodeCode(330100001L).build().toByteArray());
     assertEquals(DistrictCode.zhejiang, back.getDistrictCode());
@@ -79,7 +79,7 @@ public class EnumJobsTest {
   }
 
   @Test
-  public void updateTerminalInfo() throws Exception {  // job 18
+  public void updateTerminalInfo() throws Exception {
     UpdateTerminalInfo back = UpdateTerminalInfo.parseFrom(UpdateTerminalInfo.newBuilder()
         .setTerminalId(13800138000L).setDistrictCode(DistrictCode.guangdong).setNodeCode(44L)
         .setChangeTId(13900139000L).build().toByteArray());
@@ -90,7 +90,7 @@ public class EnumJobsTest {
   }
 
   @Test
-  public void requestLoginKeyRes() throws Exception {  // job 25
+  public void requestLoginKeyRes() throws Exception {
     RequestLoginKeyRes back = RequestLoginKeyRes.parseFrom(RequestLoginKeyRes.newBuilder()
         .setRequestLoginSerial(17).setResults(PlatformResponseResult.success)
         .setDistrictCode(DistrictCode.beijing).setMmMasterNodeIp("10.0.0.1").setMmMasterNodePort(9001)
@@ -111,7 +111,7 @@ public class EnumJobsTest {
   }
 
   @Test
-  public void mediaDataQuery() throws Exception {  // job 38
+  public void mediaDataQuery() throws Exception {
     MediaDataQuery back = MediaDataQuery.parseFrom(MediaDataQuery.newBuilder()
         .setTypes(MediaType.video).setIsAllChannels(false).setChannels(3)
         .setEvents(EventCode.robberyAlarm).setBeginDate(1500000000000L).setEndDate(1500003600000L)
@@ -125,7 +125,7 @@ public class EnumJobsTest {
   }
 
   @Test
-  public void recordStartCommand() throws Exception {  // job 39
+  public void recordStartCommand() throws Exception {
     RecordStartCommand back = RecordStartCommand.parseFrom(RecordStartCommand.newBuilder()
         .setIsRecord(true).setIsAlways(false).setRecordTime(120)
         .setStatus(SaveStatus.realTimeUpload).setRates(AudioRate.rate_32k).build().toByteArray());
@@ -137,7 +137,7 @@ public class EnumJobsTest {
   }
 
   @Test
-  public void takePhotography() throws Exception {  // job 40
+  public void takePhotography() throws Exception {
     TakePhotography back = TakePhotography.parseFrom(TakePhotography.newBuilder()
         .setChannels(2).setCommandType(CommandType.videoRecord).setPhotoNumber(5).setTakeInterval(10)
         .setSaveStatus(SaveStatus.realTimeUpload).setResolutions(Resolution.R704x576).setPhotoQuality(3)
@@ -156,7 +156,7 @@ public class EnumJobsTest {
   }
 
   @Test
-  public void queryTerminalPropertyRes() throws Exception {  // job 42
+  public void queryTerminalPropertyRes() throws Exception {
     QueryTerminalPropertyRes back = QueryTerminalPropertyRes.parseFrom(QueryTerminalPropertyRes.newBuilder()
         .setSerialNumber(31).setResult(ResponseResult.notSupport)
         .setType(TerminalType.newBuilder().setIsSuitForPassengerVehicle(true).setIsSuitForDangerousGoods(false)
@@ -189,7 +189,7 @@ public class EnumJobsTest {
   }
 
   @Test
-  public void trCollectRealTimeRes() throws Exception {  // job 44
+  public void trCollectRealTimeRes() throws Exception {
     TRCollectRealTimeRes back = TRCollectRealTimeRes.parseFrom(TRCollectRealTimeRes.newBuilder()
         .setSerialNumber(8).setResult(ResponseResult.failure).setCurrentDate(1600000000000L)
         .build().toByteArray());
@@ -199,7 +199,7 @@ public class EnumJobsTest {
   }
 
   @Test
-  public void trCollectSpeedLogRes() throws Exception {  // job 45
+  public void trCollectSpeedLogRes() throws Exception {
     TRCollectSpeedLogRes back = TRCollectSpeedLogRes.parseFrom(TRCollectSpeedLogRes.newBuilder()
         .setSerialNumber(9).setResult(ResponseResult.messageError)
         .addLogBlocks(LogBlock.newBuilder().setIsNormal(false).setBeginDate(1000L).setEndDate(2000L)
@@ -219,7 +219,7 @@ public class EnumJobsTest {
   }
 
   @Test
-  public void trSpeedCollectionRes() throws Exception {  // job 47
+  public void trSpeedCollectionRes() throws Exception {
     TRSpeedCollectionRes back = TRSpeedCollectionRes.parseFrom(TRSpeedCollectionRes.newBuilder()
         .setSerialNumber(10).setResult(ResponseResult.alarmConfirm)
         .addSpeedDataBlock(TRSpeedDataBlock.newBuilder().setBeginDate(5000L)
@@ -237,7 +237,7 @@ public class EnumJobsTest {
   }
 
   @Test
-  public void setCircleAreaAlarm() throws Exception {  // job 53
+  public void setCircleAreaAlarm() throws Exception {
     SetCircleAreaAlarm back = SetCircleAreaAlarm.parseFrom(SetCircleAreaAlarm.newBuilder()
         .setOperations(SetAreaOperation.modifyArea)
         .addAreas(CircleArea.newBuilder().setAreaIdentify(101L).setAreaProperty(0x03)
@@ -265,7 +265,7 @@ public class EnumJobsTest {
 
   // ---- rules ----
 
-  /** Job 34: each LiteMap is its enum's value map and answers findValueByNumber. */
+  /** Each LiteMap is its enum's value map and answers findValueByNumber. */
   @Test
   public void liteMapsAreTheEnumsValueMaps() {
     Object[][] maps = {
