@@ -329,7 +329,7 @@ public final class LCNodeInfo {
                             if (((bitField0_ & 0x00000100) == 0x00000100)) {
                                 subBuilder = extendConfigs_.toBuilder();
                             }
-                            extendConfigs_ = 
+                            extendConfigs_ =
                                     input.readMessage(LCExtendConfig.ExtendConfig.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(extendConfigs_);
